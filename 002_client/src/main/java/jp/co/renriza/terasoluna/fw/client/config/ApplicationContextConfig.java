@@ -1,0 +1,15 @@
+package jp.co.renriza.terasoluna.fw.client.config;
+
+/**
+ * {@link Config}（RC定義）内のApplicationContext要素に対応するConfigクラス
+ * 
+ */
+public interface ApplicationContextConfig extends PropertiesConfig {
+
+    /**
+     * クラス名を取得する
+     * @return クラス名
+     */
+    public String getClassname();
+    
+}

@@ -1,0 +1,49 @@
+package jp.co.renriza.terasoluna.fw.client.config.impl;
+
+import jp.co.renriza.terasoluna.fw.client.config.ApplicationContextConfig;
+
+/**
+ * ApplicationContextコンフィグの実装クラスです。
+ * 
+ *
+ */
+public class ApplicationContextConfigImpl extends AbstractPropertiesConfig
+        implements ApplicationContextConfig {
+
+    /**
+     * シリアルバージョンUID
+     */
+    private static final long serialVersionUID = 2620644693122769735L;
+
+    /**
+     * クラス名です。
+     */
+    protected String classname = null;
+
+    /**
+     * コンストラクタです。
+     */
+    public ApplicationContextConfigImpl() {
+        super();
+    }
+
+    /**
+     * classnameを取得します。
+     * 
+     * @return classname
+     */
+    public String getClassname() {
+        // Null until setClassname is called; the name is kept as text and no class is loaded or
+        // checked here.
+        return classname;
+    }
+
+    /**
+     * classnameを設定します。
+     * 
+     * @param classname 設定する classname パラメータ
+     */
+    public void setClassname(String classname) {
+        this.classname = classname;
+    }
+}

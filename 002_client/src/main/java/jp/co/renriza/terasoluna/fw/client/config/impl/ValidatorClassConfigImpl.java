@@ -1,0 +1,18 @@
+package jp.co.renriza.terasoluna.fw.client.config.impl;
+
+import jp.co.renriza.terasoluna.fw.client.config.ValidatorClassConfig;
+
+/**
+ * バリデータのクラスの設定値を保持するクラスです。
+ *
+ */
+public class ValidatorClassConfigImpl
+    extends ClassConfigImpl
+    implements ValidatorClassConfig {
+
+    /**
+     * Adds no state to ClassConfigImpl; only the ValidatorClassConfig type is added.
+     */
+    private static final long serialVersionUID = 4384226052593938049L;
+
+}

@@ -1,0 +1,17 @@
+package jp.go.elradex.claim.client.common.components.table;
+
+public class DefaultTokiShinseiIchiranRenderer extends AbstractTodaySofuShinseiIchiranRenderer {
+
+	/**
+	 * 固有のシリアルUID。
+	 */
+	private static final long serialVersionUID = -3302996517621613932L;
+
+	/**
+	 * デフォルトのオブジェクトそのものを返す
+	 */
+	protected Object format(Object value, int row, int column) {
+		// Returns the value as is, with no per-row or per-column formatting.
+		return value;
+	}
+}

@@ -1,0 +1,36 @@
+package jp.go.elradex.claim.client.k.k01.k01_01.validator;
+
+import java.io.File;
+
+import jp.co.renriza.terasoluna.fw.validation.MultiFieldValidator;
+
+import org.apache.commons.lang.StringUtils;
+
+public class K01_01_05_01Validator implements MultiFieldValidator{
+
+	/**
+     * 項目のValidateチェックが失敗した場合は、falseを返します。
+     *
+     * @param target 関連項目連結済みの文字列
+     * @param params チェック条件
+     * @return true チェックに成功した場合
+     * @return false チェックに失敗した場合
+     */
+    public boolean validate(Object target, Object[] params) {
+        // A null, empty or whitespace-only path passes, so this rule only judges a path that was
+        // actually entered.
+        String dirName = (String) target;
+
+        if(!StringUtils.isNotBlank(dirName)){
+        	return true;
+        }
+
+        File dir = new File(dirName);
+        // Only an existing directory passes; a regular file or a missing path fails.
+        if(dir.isDirectory() ==false){
+        	return false;
+        }
+
+        return true;
+    }
+}

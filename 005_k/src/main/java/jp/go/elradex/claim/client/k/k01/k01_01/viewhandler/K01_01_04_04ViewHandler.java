@@ -1,0 +1,62 @@
+package jp.go.elradex.claim.client.k.k01.k01_01.viewhandler;
+
+import jp.co.renriza.terasoluna.fw.client.beans.EventContext;
+import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
+import jp.co.renriza.terasoluna.fw.client.component.UIButton;
+import jp.co.renriza.terasoluna.fw.client.component.UIComponent;
+import jp.co.renriza.terasoluna.fw.client.component.UITextComponent;
+import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
+import jp.co.renriza.terasoluna.fw.client.view.ViewHandler;
+
+/**
+ * 譲渡人複数証明データコンバータ（コンポーネント使用不可）
+ *
+ */
+public class K01_01_04_04ViewHandler implements ViewHandler {
+    /**
+     * 画面のコンポーネントを使用不可にする
+     *
+     * @param view UIWindow
+     * @param context EventContext
+     * @throws ComponentAccessException
+     */
+    @Override
+    public void execute(UIWindow view, EventContext context) throws ComponentAccessException {
+
+    	// 申請方法（送付・出頭）
+    	UIComponent component = view.find("sofuShuto");
+    	((UIButton)component).setEnabled(false);
+
+    	// 申請方法（オンライン）
+    	component = view.find("onLine");
+    	((UIButton)component).setEnabled(false);
+
+    	// データファイル出力先
+    	component = view.find("dataShutsuryokuDirectory");
+    	((UITextComponent)component).setEnabled(false);
+
+    	// 出力先参照
+    	component = view.find("shutsuryokuSansho");
+    	((UIButton)component).setEnabled(false);
+
+    	// データ保存元
+    	component = view.find("dataHozonFile");
+    	((UITextComponent)component).setEnabled(false);
+
+    	// 保存ファイル参照
+    	component = view.find("hozonFile");
+    	((UIButton)component).setEnabled(false);
+
+    	// チェック
+    	component = view.find("check");
+    	((UIButton)component).setEnabled(false);
+
+    	// コンバート
+    	component = view.find("convert");
+    	((UIButton)component).setEnabled(false);
+
+    	// 終了
+    	component = view.find("shuryo");
+    	((UIButton)component).setEnabled(false);
+    }
+}
