@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import jp.co.renriza.terasoluna.fw.exception.SystemException;
+import jp.go.elradex.claim.fw.exception.SystemException;
 import jp.go.elradex.claim.client.fw.util.MessageUtil;
 import jp.go.elradex.claim.client.k.common.Const;
 import jp.go.elradex.claim.client.k.common.dto.ShomeiShinseiDataChkKekkaDto;

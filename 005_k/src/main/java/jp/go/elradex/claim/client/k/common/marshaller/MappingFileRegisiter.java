@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import jp.co.renriza.terasoluna.fw.exception.SystemException;
+import jp.go.elradex.claim.fw.exception.SystemException;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.common.ShomeiKyotsuJiko;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.search.Search;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.util.Const;

@@ -9,7 +9,7 @@ import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 
-import jp.co.renriza.terasoluna.fw.exception.SystemException;
+import jp.go.elradex.claim.fw.exception.SystemException;
 
 import org.exolab.castor.mapping.MappingException;
 import org.exolab.castor.xml.MarshalException;

@@ -6,9 +6,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
-import jp.co.renriza.terasoluna.fw.client.container.Application;
-import jp.co.renriza.terasoluna.fw.exception.SystemException;
-import jp.co.renriza.terasoluna.fw.util.PropertyUtil;
+import jp.go.elradex.claim.fw.client.container.Application;
+import jp.go.elradex.claim.fw.exception.SystemException;
+import jp.go.elradex.claim.fw.util.PropertyUtil;
 import jp.go.elradex.claim.client.k.common.components.filechooser.FileChooser;
 import jp.go.elradex.claim.client.k.common.components.filechooser.FileChooser2;
 import jp.go.elradex.claim.client.k.common.dto.JtFukusuShomeiDto;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.renriza.terasoluna.fw.exception.SystemException;
+import jp.go.elradex.claim.fw.exception.SystemException;
 import jp.go.elradex.claim.client.k.common.marshaller.ShinseiDataMarshaller;
 import jp.go.elradex.claim.client.k.common.parser.shomei.ShomeiShinseiDataParser;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.common.HakkoDateImpl;

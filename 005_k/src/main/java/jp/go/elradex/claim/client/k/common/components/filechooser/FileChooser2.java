@@ -4,8 +4,8 @@ import java.awt.Component;
 
 import javax.swing.JFileChooser;
 
-import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
-import jp.co.renriza.terasoluna.fw.client.swing.component.SwingAction;
+import jp.go.elradex.claim.fw.client.component.UIWindow;
+import jp.go.elradex.claim.fw.client.swing.component.SwingAction;
 
 public class FileChooser2 extends JFileChooser {
 

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.renriza.terasoluna.fw.exception.SystemException;
+import jp.go.elradex.claim.fw.exception.SystemException;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.search.JotoninJoho;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.search.JotoninJohoImpl;
 

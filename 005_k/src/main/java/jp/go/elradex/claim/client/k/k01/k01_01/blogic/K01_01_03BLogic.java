@@ -1,6 +1,6 @@
 package jp.go.elradex.claim.client.k.k01.k01_01.blogic;
 
-import jp.co.renriza.terasoluna.fw.client.config.ConfigurationException;
+import jp.go.elradex.claim.fw.client.config.ConfigurationException;
 import jp.go.elradex.claim.client.fw.blogic.AbstractBLogicEx;
 import jp.go.elradex.claim.client.k.common.dto.JtFukusuShomeiDto;
 import jp.go.elradex.claim.client.k.common.util.ConverterUtil;

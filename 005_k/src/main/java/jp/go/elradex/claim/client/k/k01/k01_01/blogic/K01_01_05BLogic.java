@@ -2,7 +2,7 @@ package jp.go.elradex.claim.client.k.k01.k01_01.blogic;
 
 import java.util.Map;
 
-import jp.co.renriza.terasoluna.fw.client.config.ConfigurationException;
+import jp.go.elradex.claim.fw.client.config.ConfigurationException;
 import jp.go.elradex.claim.client.fw.blogic.AbstractBLogicSimpleEx;
 import jp.go.elradex.claim.client.k.common.check.ShomeiShinseiDataChk;
 import jp.go.elradex.claim.client.k.common.dto.JtFukusuShomeiDto;

@@ -2,7 +2,7 @@ package jp.go.elradex.claim.client.k.k01.k01_01.validator;
 
 import java.io.File;
 
-import jp.co.renriza.terasoluna.fw.validation.MultiFieldValidator;
+import jp.go.elradex.claim.fw.validation.MultiFieldValidator;
 
 import org.apache.commons.lang.StringUtils;
 

@@ -5,12 +5,12 @@ import java.io.IOException;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
-import jp.co.renriza.terasoluna.fw.client.beans.EventContext;
-import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
-import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
-import jp.co.renriza.terasoluna.fw.client.swing.component.SwingAction;
-import jp.co.renriza.terasoluna.fw.client.view.ViewHandler;
-import jp.co.renriza.terasoluna.fw.util.PropertyUtil;
+import jp.go.elradex.claim.fw.client.beans.EventContext;
+import jp.go.elradex.claim.fw.client.component.ComponentAccessException;
+import jp.go.elradex.claim.fw.client.component.UIWindow;
+import jp.go.elradex.claim.fw.client.swing.component.SwingAction;
+import jp.go.elradex.claim.fw.client.view.ViewHandler;
+import jp.go.elradex.claim.fw.util.PropertyUtil;
 import jp.go.elradex.claim.client.fw.util.MessageUtil;
 
 /**
@@ -21,7 +21,7 @@ public class K01_01_04_03ViewHandler implements ViewHandler{
 
 	/*
 	 * (非 Javadoc)
-	 * @see jp.co.renriza.terasoluna.fw.client.view.ViewHandler#execute(jp.co.renriza.terasoluna.fw.client.component.UIWindow, jp.co.renriza.terasoluna.fw.client.beans.EventContext)
+	 * @see jp.go.elradex.claim.fw.client.view.ViewHandler#execute(jp.go.elradex.claim.fw.client.component.UIWindow, jp.go.elradex.claim.fw.client.beans.EventContext)
 	 */
 	@Override
 	public void execute(final UIWindow view,

@@ -1,12 +1,12 @@
 package jp.go.elradex.claim.client.k.k01.k01_01.viewhandler;
 
-import jp.co.renriza.terasoluna.fw.client.beans.EventContext;
-import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
-import jp.co.renriza.terasoluna.fw.client.component.UIButton;
-import jp.co.renriza.terasoluna.fw.client.component.UIComponent;
-import jp.co.renriza.terasoluna.fw.client.component.UITextComponent;
-import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
-import jp.co.renriza.terasoluna.fw.client.view.ViewHandler;
+import jp.go.elradex.claim.fw.client.beans.EventContext;
+import jp.go.elradex.claim.fw.client.component.ComponentAccessException;
+import jp.go.elradex.claim.fw.client.component.UIButton;
+import jp.go.elradex.claim.fw.client.component.UIComponent;
+import jp.go.elradex.claim.fw.client.component.UITextComponent;
+import jp.go.elradex.claim.fw.client.component.UIWindow;
+import jp.go.elradex.claim.fw.client.view.ViewHandler;
 
 /**
  * 譲渡人複数証明データコンバータ（コンポーネント使用可）

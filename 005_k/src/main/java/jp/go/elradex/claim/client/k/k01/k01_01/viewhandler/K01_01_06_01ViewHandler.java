@@ -1,10 +1,10 @@
 package jp.go.elradex.claim.client.k.k01.k01_01.viewhandler;
 
-import jp.co.renriza.terasoluna.fw.client.beans.EventContext;
-import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
-import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
-import jp.co.renriza.terasoluna.fw.client.container.Application;
-import jp.co.renriza.terasoluna.fw.client.view.ViewHandler;
+import jp.go.elradex.claim.fw.client.beans.EventContext;
+import jp.go.elradex.claim.fw.client.component.ComponentAccessException;
+import jp.go.elradex.claim.fw.client.component.UIWindow;
+import jp.go.elradex.claim.fw.client.container.Application;
+import jp.go.elradex.claim.fw.client.view.ViewHandler;
 
 /**
  * アプリ強制終了

@@ -1,4 +1,4 @@
-package jp.co.renriza.terasoluna.fw.client.config.impl;
+package jp.go.elradex.claim.fw.client.config.impl;
 
 import java.io.FileNotFoundException;
 import java.net.URL;
@@ -9,22 +9,22 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import jp.co.renriza.terasoluna.fw.client.blogic.AbstractBLogic;
-import jp.co.renriza.terasoluna.fw.client.config.ApplicationBeanConfig;
-import jp.co.renriza.terasoluna.fw.client.config.BLogicConfig;
-import jp.co.renriza.terasoluna.fw.client.config.ClassConfig;
-import jp.co.renriza.terasoluna.fw.client.config.Config;
-import jp.co.renriza.terasoluna.fw.client.config.ConfigurationException;
-import jp.co.renriza.terasoluna.fw.client.config.ControllerConfig;
-import jp.co.renriza.terasoluna.fw.client.config.EventConfig;
-import jp.co.renriza.terasoluna.fw.client.config.EventListConfig;
-import jp.co.renriza.terasoluna.fw.client.config.ProcessConfig;
-import jp.co.renriza.terasoluna.fw.client.config.RcConfig;
-import jp.co.renriza.terasoluna.fw.client.config.ValidationConfig;
-import jp.co.renriza.terasoluna.fw.client.config.ViewConfig;
-import jp.co.renriza.terasoluna.fw.client.config.ViewListConfig;
-import jp.co.renriza.terasoluna.fw.client.util.MessageUtil;
-import jp.co.renriza.terasoluna.fw.client.validator.ValidatorImpl;
+import jp.go.elradex.claim.fw.client.blogic.AbstractBLogic;
+import jp.go.elradex.claim.fw.client.config.ApplicationBeanConfig;
+import jp.go.elradex.claim.fw.client.config.BLogicConfig;
+import jp.go.elradex.claim.fw.client.config.ClassConfig;
+import jp.go.elradex.claim.fw.client.config.Config;
+import jp.go.elradex.claim.fw.client.config.ConfigurationException;
+import jp.go.elradex.claim.fw.client.config.ControllerConfig;
+import jp.go.elradex.claim.fw.client.config.EventConfig;
+import jp.go.elradex.claim.fw.client.config.EventListConfig;
+import jp.go.elradex.claim.fw.client.config.ProcessConfig;
+import jp.go.elradex.claim.fw.client.config.RcConfig;
+import jp.go.elradex.claim.fw.client.config.ValidationConfig;
+import jp.go.elradex.claim.fw.client.config.ViewConfig;
+import jp.go.elradex.claim.fw.client.config.ViewListConfig;
+import jp.go.elradex.claim.fw.client.util.MessageUtil;
+import jp.go.elradex.claim.fw.client.validator.ValidatorImpl;
 
 import org.apache.commons.lang.ClassUtils;
 import org.apache.commons.lang.StringUtils;

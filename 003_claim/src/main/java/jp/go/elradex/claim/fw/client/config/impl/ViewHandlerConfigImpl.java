@@ -1,6 +1,6 @@
-package jp.co.renriza.terasoluna.fw.client.config.impl;
+package jp.go.elradex.claim.fw.client.config.impl;
 
-import jp.co.renriza.terasoluna.fw.client.config.ViewHandlerConfig;
+import jp.go.elradex.claim.fw.client.config.ViewHandlerConfig;
 
 /**
  * Configuration of one view handler. It adds a class name to the ordering data inherited from

@@ -1,4 +1,4 @@
-package jp.co.renriza.terasoluna.fw.client.config.impl;
+package jp.go.elradex.claim.fw.client.config.impl;
 
 /**
  * ユーザー定義のイベントに関する設定用オブジェクトの、デフォルト実装です。

@@ -1,6 +1,6 @@
-package jp.co.renriza.terasoluna.fw.client.config.impl;
+package jp.go.elradex.claim.fw.client.config.impl;
 
-import jp.co.renriza.terasoluna.fw.client.config.ValidatorClassConfig;
+import jp.go.elradex.claim.fw.client.config.ValidatorClassConfig;
 
 /**
  * バリデータのクラスの設定値を保持するクラスです。

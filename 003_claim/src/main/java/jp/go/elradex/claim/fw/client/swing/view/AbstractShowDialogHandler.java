@@ -1,15 +1,15 @@
-package jp.co.renriza.terasoluna.fw.client.swing.view;
+package jp.go.elradex.claim.fw.client.swing.view;
 
 import java.awt.Window;
 import java.util.EventObject;
 
-import jp.co.renriza.terasoluna.fw.client.beans.ApplicationBean;
-import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
-import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
-import jp.co.renriza.terasoluna.fw.client.config.ConfigurationException;
-import jp.co.renriza.terasoluna.fw.client.swing.component.SwingAction;
-import jp.co.renriza.terasoluna.fw.client.util.MessageUtil;
-import jp.co.renriza.terasoluna.fw.client.view.AbstractViewHandler;
+import jp.go.elradex.claim.fw.client.beans.ApplicationBean;
+import jp.go.elradex.claim.fw.client.component.ComponentAccessException;
+import jp.go.elradex.claim.fw.client.component.UIWindow;
+import jp.go.elradex.claim.fw.client.config.ConfigurationException;
+import jp.go.elradex.claim.fw.client.swing.component.SwingAction;
+import jp.go.elradex.claim.fw.client.util.MessageUtil;
+import jp.go.elradex.claim.fw.client.view.AbstractViewHandler;
 
 /**
  * Base for handlers that show a dialog over the window of the handled view. A false result from

@@ -1,12 +1,12 @@
-package jp.co.renriza.terasoluna.fw.client.validator;
+package jp.go.elradex.claim.fw.client.validator;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
-import jp.co.renriza.terasoluna.fw.client.component.UIComponent;
-import jp.co.renriza.terasoluna.fw.client.component.UIWindow;
+import jp.go.elradex.claim.fw.client.component.ComponentAccessException;
+import jp.go.elradex.claim.fw.client.component.UIComponent;
+import jp.go.elradex.claim.fw.client.component.UIWindow;
 
 /**
  * {@link UIComponent UI コンポーネント} に対して {@link ValidationResult バリデーション結果}の更新処理を行う

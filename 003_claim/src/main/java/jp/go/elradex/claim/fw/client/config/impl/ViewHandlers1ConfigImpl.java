@@ -1,4 +1,4 @@
-package jp.co.renriza.terasoluna.fw.client.config.impl;
+package jp.go.elradex.claim.fw.client.config.impl;
 
 /**
  * Type for the first view-handler list. It adds nothing to ViewHandlersConfigImpl.

@@ -1,4 +1,4 @@
-package jp.co.renriza.terasoluna.fw.client.config.impl;
+package jp.go.elradex.claim.fw.client.config.impl;
 
 /**
  * バリデーションプロセス設定を保持するクラスです。

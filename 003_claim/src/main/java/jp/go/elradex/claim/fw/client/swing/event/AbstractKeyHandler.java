@@ -1,15 +1,15 @@
-package jp.co.renriza.terasoluna.fw.client.swing.event;
+package jp.go.elradex.claim.fw.client.swing.event;
 
 import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 
-import jp.co.renriza.terasoluna.fw.client.beans.EventContext;
-import jp.co.renriza.terasoluna.fw.client.component.ComponentAccessException;
-import jp.co.renriza.terasoluna.fw.client.config.EventConfig;
-import jp.co.renriza.terasoluna.fw.client.controller.ControllerEvent;
-import jp.co.renriza.terasoluna.fw.client.controller.ControllerListener;
-import jp.co.renriza.terasoluna.fw.client.swing.component.SwingAction;
+import jp.go.elradex.claim.fw.client.beans.EventContext;
+import jp.go.elradex.claim.fw.client.component.ComponentAccessException;
+import jp.go.elradex.claim.fw.client.config.EventConfig;
+import jp.go.elradex.claim.fw.client.controller.ControllerEvent;
+import jp.go.elradex.claim.fw.client.controller.ControllerListener;
+import jp.go.elradex.claim.fw.client.swing.component.SwingAction;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
