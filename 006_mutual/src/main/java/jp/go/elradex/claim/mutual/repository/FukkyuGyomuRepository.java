@@ -2,7 +2,7 @@ package jp.go.elradex.claim.mutual.repository;
 
 import jp.go.elradex.claim.mutual.c.common.dto.TokiNoDto;
 import jp.go.elradex.claim.mutual.d.common.entity.KyotsuCalender;
-import jp.go.elradex.claim.mutual.d.common.entity.KyotsuProperty;
+import jp.go.elradex.claim.mutual.a.common2.entity.KyotsuProperty;
 import jp.go.elradex.claim.mutual.d.common.entity.TokiStatusKanri;
 import jp.go.elradex.claim.mutual.d.common.entity.TokiUketsukeKanri;
 

@@ -28,16 +28,10 @@ import jp.go.elradex.claim.mutual.a.common.entity.Hanren_JizenTokiUketsukeJoho;
 import jp.go.elradex.claim.mutual.a.common.entity.Hanren_OnNofuHoho;
 import jp.go.elradex.claim.mutual.a.common.entity.Hanren_OnTokiUketsukeJoho;
 import jp.go.elradex.claim.mutual.a.common.entity.Hanren_OnlineShinseiJohoKanri;
-import jp.go.elradex.claim.mutual.a.common.entity.Hanren_RequestKanri;
-import jp.go.elradex.claim.mutual.a.common.entity.Hanren_ShorijokyoKoshin;
-import jp.go.elradex.claim.mutual.a.common.entity.Hanren_TesuryoNofuZumiJohoY;
-import jp.go.elradex.claim.mutual.a.common.entity.Hanren_TesuryonofujohoShosai;
-import jp.go.elradex.claim.mutual.a.common.entity.Hanren_TesuryonofujohoToroku;
 import jp.go.elradex.claim.mutual.a.common.entity.JojuninJoho;
 import jp.go.elradex.claim.mutual.a.common.entity.JotoninJoho;
 import jp.go.elradex.claim.mutual.a.common.entity.Kyotsu_Account;
 import jp.go.elradex.claim.mutual.a.common.entity.Kyotsu_GyomuDate;
-import jp.go.elradex.claim.mutual.a.common.entity.Kyotsu_Property;
 import jp.go.elradex.claim.mutual.a.common.entity.Mst_DairininList;
 import jp.go.elradex.claim.mutual.a.common.entity.Mst_GensaikenshaList;
 import jp.go.elradex.claim.mutual.a.common.entity.Mst_GensaikenshaTojitsu;
@@ -76,14 +70,10 @@ import jp.go.elradex.claim.mutual.a.common.entity.Tok_ShinseininTshchiIchiran;
 import jp.go.elradex.claim.mutual.a.common.entity.Tok_ShinseininTuchiJokyo;
 import jp.go.elradex.claim.mutual.a.common.entity.Tok_ShokkenkoseiNaiyo;
 import jp.go.elradex.claim.mutual.a.common.entity.Tok_StatusKanri;
-import jp.go.elradex.claim.mutual.a.common.entity.Tok_Tokijikonaiyo;
-import jp.go.elradex.claim.mutual.a.common.entity.Tok_TokijikonaiyoKakunin;
-import jp.go.elradex.claim.mutual.a.common.entity.Tok_TokijikonaiyoKensu;
 import jp.go.elradex.claim.mutual.a.common.entity.Tok_Uketsukecho;
 import jp.go.elradex.claim.mutual.a.common.entity.Tok_Uketsukekanri;
 import jp.go.elradex.claim.mutual.a.common.entity.TokiNoParameter;
 import jp.go.elradex.claim.mutual.a.common2.dto.KensuDto;
-import jp.go.elradex.claim.mutual.a.common2.dto.SequenceNoDto;
 import jp.go.elradex.claim.mutual.a.common2.dto.ShogoDto;
 import jp.go.elradex.claim.mutual.a.common2.dto.ShomeiNoDto;
 import jp.go.elradex.claim.mutual.a.common2.dto.TokeiShomeiShukeiDto;
@@ -102,6 +92,11 @@ import jp.go.elradex.claim.mutual.a.common2.entity.MstSaishinTokiRireki;
 import jp.go.elradex.claim.mutual.a.common2.entity.MstTokiKyotsuJiko;
 import jp.go.elradex.claim.mutual.a.common2.entity.TokShokkenKoseiNaiyo;
 import jp.go.elradex.claim.mutual.a.common2.entity.TokTokiJikoNaiyo;
+import jp.go.elradex.claim.mutual.b.b05.b05_01.dto.HanrenTesuryoNofuJohoRyoshuZumiYokyu;
+import jp.go.elradex.claim.mutual.b.common.dto.SequenceNoDto;
+import jp.go.elradex.claim.mutual.b.common.entity.HanrenShoriJokyoKoshinYokyu;
+import jp.go.elradex.claim.mutual.b.common.entity.HanrenTesuryoNofuJohoShosai;
+import jp.go.elradex.claim.mutual.b.common.entity.HanrenTesuryoNofuJohoToroku;
 import jp.go.elradex.claim.mutual.a.common2.entity.TokTokijikoTsuchishoFile;
 import jp.go.elradex.claim.mutual.a.common2.entity.TokTokishoTsuchiData;
 import jp.go.elradex.claim.mutual.a.common2.entity.TokUketsukecho;
@@ -120,7 +115,7 @@ public interface TokiJimuRepository {
 
     Tok_StatusKanri findByA010(Tok_StatusKanri tok);
 
-    Tok_Tokijikonaiyo findByA011(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA011(TokTokiJikoNaiyo tok);
 
     Tok_Gensaikensha[] findByA012(Tok_Gensaikensha tok);
 
@@ -128,7 +123,7 @@ public interface TokiJimuRepository {
 
     TokiShinseiKanri findByA018(Tok_StatusKanri tok);    //申請状態管理に該当する申請管理情報を取得する
 
-    Tok_BangoKanri findByA019(Kyotsu_Property tok);    //共通プロパティから番号管理情報を取得する
+    Tok_BangoKanri findByA019(KyotsuProperty tok);    //共通プロパティから番号管理情報を取得する
 
     Mst_SaishinTokirireki findByA022(Mst_SaishinTokirireki tok);
 
@@ -164,17 +159,17 @@ public interface TokiJimuRepository {
 
     Tok_Jojunin findByA048(Tok_Jojunin tok);
 
-    Tok_Tokijikonaiyo findByA079(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA079(TokTokiJikoNaiyo tok);
 
     Mst_SaishinTokirireki findByA080(Mst_SaishinTokirireki tok);
 
     Kyotsu_Account findByA082(TokiNoParameter tok);
 
-    Tok_Tokijikonaiyo findByA084(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA084(TokTokiJikoNaiyo tok);
 
     Tok_ShinseiDataCheck findByA085(Tok_ShinseiDataCheck tok);
 
-    Tok_Tokijikonaiyo findByA111(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA111(TokTokiJikoNaiyo tok);
 
     Mst_JtTojitsu findByA113();
 
@@ -196,13 +191,13 @@ public interface TokiJimuRepository {
 
     Mst_GensaikenshaTojitsu findByA123();
 
-    Hanren_RequestKanri findByA124();
+    HanrenRequestKanri findByA124();
 
     Tok_MasshosaikentubanChk[] findByA131(Tok_MasshosaikentubanChk tok);
 
     Tok_Uketsukekanri findByA138(Tok_Uketsukekanri tok);
 
-    Tok_Tokijikonaiyo findByA139(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA139(TokTokiJikoNaiyo tok);
 
     Tok_StatusKanri findByA140(Tok_StatusKanri tok);
 
@@ -214,7 +209,7 @@ public interface TokiJimuRepository {
 
     Tok_ShinseibutuNaiyoKakunin findByA145(Tok_ShinseibutuNaiyoKakunin tok);    //申請物内容確認情報を取得する
 
-    Tok_TokijikonaiyoKakunin findByA146(Tok_TokijikonaiyoKakunin tok);    //登記事項内容確認情報を取得する
+    TokTokiJikoNaiyo findByA146(TokTokiJikoNaiyo tok);    //登記事項内容確認情報を取得する
 
     JotoninKobetsuListBean[] findByA147(Tok_Jotonin tok);
 
@@ -226,7 +221,7 @@ public interface TokiJimuRepository {
 
     Kyotsu_GyomuDate findByA153(Kyotsu_GyomuDate tok);    //業務日付情報を取得する
 
-    Kyotsu_Property findByA154(Kyotsu_Property tok);
+    KyotsuProperty findByA154(KyotsuProperty tok);
 
     Tok_Comment findByA155(Tok_Comment tok);
 
@@ -240,7 +235,7 @@ public interface TokiJimuRepository {
 
     Mst_Tokikyotsujiko findByA174(Mst_Tokikyotsujiko tok);
 
-    Tok_TokijikonaiyoKensu findByA175(Tok_Tokijikonaiyo tok);
+    KensuDto findByA175(TokTokiJikoNaiyo tok);
 
     Tok_ShinseiJoho findByA182(TokiNoParameter tok);
 
@@ -316,7 +311,7 @@ public interface TokiJimuRepository {
 
     Tok_ShinseiKanri findByA262(Tok_ShinseiKanri tok);
 
-    Tok_Tokijikonaiyo findByA263(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA263(TokTokiJikoNaiyo tok);
 
     Tok_Saikenkobetu[] findByA268(Tok_Saikenkobetu tok);
 
@@ -330,9 +325,9 @@ public interface TokiJimuRepository {
 
     Mst_SaishinTokirireki[] findByA295(Mst_SaishinTokirireki tok);
 
-    Tok_Tokijikonaiyo[] findByA296(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo[] findByA296(TokTokiJikoNaiyo tok);
 
-    Tok_Tokijikonaiyo findByA298(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA298(TokTokiJikoNaiyo tok);
 
     Hanren_OnNofuHoho findByA300(Hanren_OnNofuHoho tok);
 
@@ -403,7 +398,7 @@ public interface TokiJimuRepository {
      * Same parameter and result types as findByA019. The two differ only by name, so a caller must
      * pick the number whose query it means.
      */
-    Tok_BangoKanri findByA334(Kyotsu_Property tok);
+    Tok_BangoKanri findByA334(KyotsuProperty tok);
 
     int updateA003(Tok_BangoKanri tok);    //番号管理情報を更新する
 
@@ -417,9 +412,9 @@ public interface TokiJimuRepository {
 
     int updateA052(Tok_ShinseibutuNaiyoKakunin tok);
 
-    int updateA053(Tok_TokijikonaiyoKakunin tok);
+    int updateA053(TokTokiJikoNaiyo tok);
 
-    int updateA054(Tok_Tokijikonaiyo tok);
+    int updateA054(TokTokiJikoNaiyo tok);
 
     int updateA055(Tok_Jotonin tok);
 
@@ -427,15 +422,15 @@ public interface TokiJimuRepository {
 
     int updateA091(Tok_Jojunin tok);
 
-    int updateA096(Tok_TokijikonaiyoKakunin tok);
+    int updateA096(TokTokiJikoNaiyo tok);
 
-    int updateA097(Tok_TokijikonaiyoKakunin tok);
+    int updateA097(TokTokiJikoNaiyo tok);
 
-    int updateA098(Tok_TokijikonaiyoKakunin tok);
+    int updateA098(TokTokiJikoNaiyo tok);
 
-    int updateA100(Tok_Tokijikonaiyo tok);
+    int updateA100(TokTokiJikoNaiyo tok);
 
-    int updateA101(Tok_Tokijikonaiyo tok);
+    int updateA101(TokTokiJikoNaiyo tok);
 
     int updateA103(Tok_Jotonin tok);
 
@@ -455,21 +450,21 @@ public interface TokiJimuRepository {
 
     int updateA125(Tok_ShinseiKanri tok);
 
-    int updateA126(Tok_Tokijikonaiyo tok);
+    int updateA126(TokTokiJikoNaiyo tok);
 
-    int updateA127(Tok_Tokijikonaiyo tok);
+    int updateA127(TokTokiJikoNaiyo tok);
 
-    int updateA128(Tok_Tokijikonaiyo tok);
+    int updateA128(TokTokiJikoNaiyo tok);
 
-    int updateA133(Tok_Tokijikonaiyo tok);
+    int updateA133(TokTokiJikoNaiyo tok);
 
     int updateA135(Tok_ShinseiKanri tok);
 
-    int updateA160(Tok_Tokijikonaiyo tok);
+    int updateA160(TokTokiJikoNaiyo tok);
 
     int updateA176(Tok_ShinseiKanri tok);
 
-    int updateA177(Tok_Tokijikonaiyo tok);
+    int updateA177(TokTokiJikoNaiyo tok);
 
     int updateA198(Tok_ShinseiKanri tok);
 
@@ -521,7 +516,7 @@ public interface TokiJimuRepository {
 
     int insertA006(Tok_ShinseiKanri tok);
 
-    int insertA016(Hanren_TesuryoNofuZumiJohoY tok);
+    int insertA016(HanrenTesuryoNofuJohoRyoshuZumiYokyu tok);
 
     int insertA029(Tok_ShinseiData tok);    //登記申請データを登録する
 
@@ -549,11 +544,11 @@ public interface TokiJimuRepository {
 
     int insertA073(Mst_GensaikenshaTojitsu tok);
 
-    int insertA074(Hanren_RequestKanri tok);
+    int insertA074(HanrenRequestKanri tok);
 
     int insertA075(Hanren_Comment tok);
 
-    int insertA076(Hanren_ShorijokyoKoshin tok);
+    int insertA076(HanrenShoriJokyoKoshinYokyu tok);
 
     int insertA077(Tok_ShinseininTshchiIchiran tok);
 
@@ -567,9 +562,9 @@ public interface TokiJimuRepository {
 
     int insertA137(Tok_ShinseibutuNaiyoKakunin tok);
 
-    int insertA158(Tok_TokijikonaiyoKakunin tok);
+    int insertA158(TokTokiJikoNaiyo tok);
 
-    int insertA159(Tok_Tokijikonaiyo tok);
+    int insertA159(TokTokiJikoNaiyo tok);
 
     int insertA162(Tok_ShokkenkoseiNaiyo tok);
 
@@ -583,15 +578,15 @@ public interface TokiJimuRepository {
 
     int insertA169(Tok_Gensaikensha tok);
 
-    int insertA199(Tok_Tokijikonaiyo tok);
+    int insertA199(TokTokiJikoNaiyo tok);
 
     int insertA242(Mst_Tokirireki tok);
 
     int insertA243(Mst_SaishinTokirireki tok);
 
-    int insertA180(Hanren_TesuryonofujohoToroku tok);
+    int insertA180(HanrenTesuryoNofuJohoToroku tok);
 
-    int insertA181(Hanren_TesuryonofujohoShosai tok);
+    int insertA181(HanrenTesuryoNofuJohoShosai tok);
 
     int insertA269(Tok_Saikenkobetu tok);
 
@@ -611,11 +606,11 @@ public interface TokiJimuRepository {
 
     int deleteA185(Tok_ShinseibutuNaiyoKakunin tok);
 
-    int deleteA186(Tok_TokijikonaiyoKakunin tok);
+    int deleteA186(TokTokiJikoNaiyo tok);
 
     int deleteA187(Tok_ShinseiData tok);
 
-    int deleteA188(Tok_Tokijikonaiyo tok);
+    int deleteA188(TokTokiJikoNaiyo tok);
 
     int deleteA189(Tok_Jotonin tok);
 
@@ -689,8 +684,8 @@ public interface TokiJimuRepository {
     TsuchiDataTokiJoho[] findByA502(TsuchiDataTokiJoho tok);
 
     /**
-     * From here on most methods use the common2 classes (KyotsuGyomuDate, KyotsuAccount,
-     * KyotsuProperty). These are different types from the common.entity classes with underscores,
+     * From here on most methods use the common2 classes (KyotsuGyomuDate, KyotsuAccount).
+     * These are different types from the common.entity classes with underscores,
      * such as Kyotsu_GyomuDate used by findByA153, and one cannot be passed where the other is
      * declared.
      */
@@ -741,10 +736,6 @@ public interface TokiJimuRepository {
 
     int updateA520(TokeiTokiShukeiDto tok);
 
-    /**
-     * Takes and returns common2 KyotsuProperty, not the common.entity Kyotsu_Property that
-     * findByA154 uses.
-     */
     KyotsuProperty findByA521(KyotsuProperty tok);
 
     TokeiTokiShukeiDto findByA522(TokeiTokiShukeiDto tok);
@@ -828,11 +819,11 @@ public interface TokiJimuRepository {
 
     /**
      * Shares its number with updateA337, but works on Mst_SaishinTokirireki while updateA337 takes
-     * Tok_Tokijikonaiyo.
+     * TokTokiJikoNaiyo.
      */
     Mst_SaishinTokirireki findByA337(Mst_SaishinTokirireki tok);
 
-    Tok_Tokijikonaiyo findByA338(Tok_Tokijikonaiyo tok);
+    TokTokiJikoNaiyo findByA338(TokTokiJikoNaiyo tok);
 
-    int updateA337(Tok_Tokijikonaiyo tok);
+    int updateA337(TokTokiJikoNaiyo tok);
 }

@@ -162,7 +162,7 @@ public class Const {
     public static final String HAIFUN = "-";
     
     /** パッケージセパレータ */
-    public static String PKG_SEP = "\\";
+    public static String PKG_SEP = java.io.File.separator;
     
     /** 最大文字数 */
     public static final int MAX = 54;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import jp.go.elradex.claim.mutual.common.check.dto.CP_A99_01_01Dto;
 import jp.go.elradex.claim.mutual.common.check.dto.KihasseiSaikenJoho;
+import jp.go.elradex.claim.mutual.common.check.dto.TokiErrorShosaiJoho;
 import jp.go.elradex.claim.mutual.common.check.dto.TokiShinseiDataChkKekkaDto;
 import jp.go.elradex.claim.mutual.common.check.util.CommonDataChk;
 import jp.go.elradex.claim.mutual.common.check.util.CreditDataChk;
@@ -136,7 +137,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 		dto.chkKekka = new TokiShinseiDataChkKekkaDto();
 
 		// リスト初期化
-		dto.chkKekka.setWarnShosaiJoho(new ArrayList<String[]>()); // 警告内容
+		dto.chkKekka.setWarnShosaiJoho(new ArrayList<TokiErrorShosaiJoho>()); // 警告内容
 		dto.kihasseiSaikenJoho = new KihasseiSaikenJoho();
 
 		/**
@@ -283,7 +284,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 				.setGensaikenshaJohoFileChk(SeijoIjoEnum.MICHOSA);
 
 		// 明細情報 エラー内容
-		dto.chkKekka.setErrorShosaiJoho(new ArrayList<String[]>());
+		dto.chkKekka.setErrorShosaiJoho(new ArrayList<TokiErrorShosaiJoho>());
 		// 債権通番ループ用リスト
 		dto.chkKekka
 				.setErrorSaikenTsubanJoho(new ArrayList<String>());
@@ -386,7 +387,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 	private static void chkCommon(CP_A99_01_01Dto dto) {
 
 		// 明細情報 エラー内容
-		dto.chkKekka.setErrorShosaiJoho(new ArrayList<String[]>());
+		dto.chkKekka.setErrorShosaiJoho(new ArrayList<TokiErrorShosaiJoho>());
 
 		// インスタンス
 		TokikyotsuJiko tokikyotsuJiko = null;

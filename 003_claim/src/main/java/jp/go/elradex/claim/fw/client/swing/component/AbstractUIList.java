@@ -111,7 +111,8 @@ public abstract class AbstractUIList extends SwingComponent implements UIList {
 		}
 		else if (selector.equals("selectedIndices")) {
 			if (value == null) {
-				this.setItems(null);
+				// null clears the selection (an empty index array selects nothing)
+				this.setSelectedIndices(new int[0]);
 			}
 			else if (value instanceof int[]) {
 				this.setSelectedIndices((int[]) value);

@@ -43,7 +43,7 @@ public class ConverterUtil {
 	 * ログフォルダ作成処理
 	 */
 	private static void mkdirs() {
-		File logDir = new File(getHomeDir() + "\\" + "Log");
+		File logDir = new File(getHomeDir(), "Log");
 		if (!logDir.isDirectory()) {
 			logDir.mkdirs();
 		}

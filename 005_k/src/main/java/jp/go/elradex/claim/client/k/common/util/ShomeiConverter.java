@@ -48,9 +48,8 @@ public class ShomeiConverter {
 		ShinseiDataMarshaller<Search> marshaller
 	        = new ShinseiDataMarshaller<Search>(Search.class);
 
-        // The file name is fixed and joined with a backslash, so the output directory is taken as
-        // a Windows path.
-        File outputFile = new File(args[1]+ "\\SEARCH.xml");
+        // The file name is fixed and placed inside the output directory.
+        File outputFile = new File(args[1], "SEARCH.xml");
         //SearchのBeanをXMLへのマーシャリングクラスを呼び出す。
         try{
             // Only SystemException maps to 2; any other runtime exception reaches the caller.
@@ -130,7 +129,7 @@ public class ShomeiConverter {
 		ShinseiDataMarshaller<ShomeiKyotsuJiko> marshallerCommon
 		= new ShinseiDataMarshaller<ShomeiKyotsuJiko>(ShomeiKyotsuJiko.class);
 		// Written into the same output directory as SEARCH.xml.
-		File outputFileCommon = new File(args[1]+ "\\COMMON.xml");
+		File outputFileCommon = new File(args[1], "COMMON.xml");
 		//ShomeiKyotsuJikoのBeanをXMLへのマーシャリングクラスを呼び出す。
 		try{
 			marshallerCommon.marshall(common, outputFileCommon);

@@ -1,6 +1,6 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
-import jp.go.elradex.claim.mutual.a.common.entity.Tok_Tokijikonaiyo;
+import jp.go.elradex.claim.mutual.a.common2.entity.TokTokiJikoNaiyo;
 import jp.go.elradex.claim.mutual.common.code.TokiGeninEnum;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -9,7 +9,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 /**
  * 登記事項内容 bean
  */
-public class TokijikoNaiyo extends Tok_Tokijikonaiyo{
+public class TokijikoNaiyo extends TokTokiJikoNaiyo{
 
 	/**
 	 * The overridden accessors below keep their values in these fields rather than in the

@@ -53,7 +53,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 			}
 
 			String outputDir
-				= new StringBuilder(inputDto.getDataShutsuryokuDirectory()).append("\\").append("登記申請情報").toString();
+				= new StringBuilder(inputDto.getDataShutsuryokuDirectory()).append(File.separator).append("登記申請情報").toString();
 			File outputFolder = new File(outputDir);
 
 			// 出力先フォルダ有無チェック・削除
@@ -82,7 +82,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 			// ZIPファイル作成・出力
 			try {
 				zipData = ZipUtil.deflate(targetFiles, maxInMemorySize);
-				writeFileByte(zipData, new StringBuilder(outputDir).append("\\").append("shinsei.zip").toString());
+				writeFileByte(zipData, new StringBuilder(outputDir).append(File.separator).append("shinsei.zip").toString());
 			} catch (Exception e) {
 				e.printStackTrace();
 				return "failure6";
@@ -131,7 +131,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 
 			// ハッシュ値設定
 			String hashStr = HashController
-				.getHash(new StringBuilder(outputDir).append("\\").append("shinsei.zip").toString());
+				.getHash(new StringBuilder(outputDir).append(File.separator).append("shinsei.zip").toString());
 			// The hash is read back from shinsei.zip on disk, so it must stay after writeFileByte
 			// to match the bytes actually written.
 			yoshikiDto.setHash(hashStr); // ハッシュ値設定
@@ -142,7 +142,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 			// 法務省提出用ファイル出力
 			try {
 				YoshikiController.doExecute(yoshikiDto,
-						new StringBuilder(outputDir).append("\\").append(vmOutputFileName).toString());
+						new StringBuilder(outputDir).append(File.separator).append(vmOutputFileName).toString());
 			} catch (Exception e) {
 				e.printStackTrace();
 				return "failure5";
@@ -171,7 +171,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 			}
 
 			String outputDir
-				= new StringBuilder(inputDto.getDataShutsuryokuDirectory()).append("\\").append("証明申請情報").toString();
+				= new StringBuilder(inputDto.getDataShutsuryokuDirectory()).append(File.separator).append("証明申請情報").toString();
 			File outputFolder = new File(outputDir);
 
 			// 出力先フォルダ有無チェック・削除
@@ -196,7 +196,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 			// ZIPファイル作成・出力
 			try {
 				zipData = ZipUtil.deflate(targetFiles, maxInMemorySize);
-				writeFileByte(zipData, new StringBuilder(outputDir).append("\\").append("shinsei.zip").toString());
+				writeFileByte(zipData, new StringBuilder(outputDir).append(File.separator).append("shinsei.zip").toString());
 			} catch (Exception e) {
 				e.printStackTrace();
 				return "failure6";
@@ -219,7 +219,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 
 			// COMMON.xmlファイル読み込み
 			ShomeiKyotsuJiko shomeiKyotsuJiko = CommonFactory
-					.newInstance(new StringBuilder(inputDto.getDataHozonDirectory()).append("\\")
+					.newInstance(new StringBuilder(inputDto.getDataHozonDirectory()).append(File.separator)
 					.append("COMMON.xml")
 					.toString());
 
@@ -250,7 +250,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 
 			// ハッシュ値設定
 			String hashStr = HashController
-				.getHash(new StringBuilder(outputDir).append("\\").append("shinsei.zip").toString());
+				.getHash(new StringBuilder(outputDir).append(File.separator).append("shinsei.zip").toString());
 			yoshikiDto.setHash(hashStr);
 
 			// 申請APバージョン設定
@@ -259,7 +259,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 			// 法務省提出用ファイル出力
 			try {
 				YoshikiController.doExecute(yoshikiDto,
-						new StringBuilder(outputDir).append("\\").append(vmOutputFileName).toString());
+						new StringBuilder(outputDir).append(File.separator).append(vmOutputFileName).toString());
 			} catch (Exception e) {
 				e.printStackTrace();
 				return "failure5";
@@ -313,7 +313,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 
 			// The builder is cleared at the end of each pass; without that reset every path would
 			// carry the previous entry as a prefix.
-			File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+			File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
 
 			// ディレクトリの場合
 			if (dFile.isDirectory()) {
@@ -349,7 +349,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 		StringBuilder dFilePass = new StringBuilder();
 		for (String entry : entries) {
 
-			File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+			File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
 
 			// ディレクトリの場合
 			if (dFile.isDirectory()) {
@@ -372,7 +372,7 @@ public class F03_01_04JacBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 		StringBuilder dFilePass = new StringBuilder();
 		for (String entry : entries) {
 
-			File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+			File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
 
 			//ファイルの場合
 			if (dFile.isDirectory() == false) {

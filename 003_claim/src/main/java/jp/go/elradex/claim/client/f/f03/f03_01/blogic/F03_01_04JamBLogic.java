@@ -55,7 +55,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
             //2 登記申請根拠情報書面作成
             //2-1 根拠情報出力フォルダを削除
             String outputDir = inputDto.getDataShutsuryokuDirectory()
-                    + "\\" + "\u767b\u8a18\u7533\u8acb\u60c5\u5831";
+                    + File.separator + "\u767b\u8a18\u7533\u8acb\u60c5\u5831";
             // The folder is cleared and recreated so files from an earlier run never sit beside
             // the new zip and form.
             File outputFolder= new File(outputDir);
@@ -85,7 +85,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
                 zipData = ZipUtil.deflate(targetFiles, maxInMemorySize);
                 // The zip is written before its size is checked, so the rejecting branches below
                 // must remove it again.
-                writeFileByte(zipData, outputDir + "\\" + "shinsei.zip");
+                writeFileByte(zipData, outputDir + File.separator + "shinsei.zip");
 
             }catch(Exception e) {
                 e.printStackTrace();
@@ -128,12 +128,12 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
             yoshikiDto.setTetsudukiMeisho("\u767b\u8a18\u7533\u8acb\u66f8\u9001\u4fe1\u7968\uff08\u52d5\u7523\u8b72\u6e21\u767b\u8a18\uff09");
             yoshikiDto.setTetsudukiYoshikiMeisho("\u767b\u8a18\u7533\u8acb\u66f8\u9001\u4fe1\u7968\uff08\u52d5\u7523\u8b72\u6e21\u767b\u8a18\uff09");
             // This hashes the zip file on disk, so it must come after writeFileByte.
-            String hashStr = HashController.getHash(outputDir + "\\" + "shinsei.zip");
+            String hashStr = HashController.getHash(outputDir + File.separator + "shinsei.zip");
             yoshikiDto.setHash(hashStr);
             yoshikiDto.setShinseiApVer(PropertyUtil.getProperty("ver"));
 
             try {
-                YoshikiController.doExecute(yoshikiDto, outputDir + "\\" + vmOutputFileName );
+                YoshikiController.doExecute(yoshikiDto, outputDir + File.separator + vmOutputFileName );
             }catch(Exception e) {
                 e.printStackTrace();
                 return "failure5";
@@ -162,7 +162,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
             //2 証明申請根拠情報書面作成
             //2-1 根拠情報出力フォルダを削除
             String outputDir = inputDto.getDataShutsuryokuDirectory()
-                         + "\\" + "\u8a3c\u660e\u7533\u8acb\u60c5\u5831";
+                         + File.separator + "\u8a3c\u660e\u7533\u8acb\u60c5\u5831";
             // Output folder handling mirrors the registration branch, under its own folder name.
             File outputFolder= new File(outputDir);
             try{
@@ -185,7 +185,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
             ClaimFile zipData = null;
             try {
                 zipData = ZipUtil.deflate(targetFiles, maxInMemorySize);
-                writeFileByte(zipData, outputDir + "\\" + "shinsei.zip");
+                writeFileByte(zipData, outputDir + File.separator + "shinsei.zip");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -206,7 +206,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
             //2-4 証明申請リスト情報書面作成
             ShomeiKyotsuJiko shomeiKyotsuJiko =
                     CommonFactory.newInstance(inputDto.getDataHozonDirectory()
-                            + "\\" + "COMMON.xml" );
+                            + File.separator + "COMMON.xml" );
             // COMMON.xml is read from the data save folder, not from the written zip.
             String shomeiShubetsu = shomeiKyotsuJiko.getShomeiShubetsu();
             String vmOutputFileName = "";
@@ -231,11 +231,11 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
                 yoshikiDto.setTetsudukiYoshikiMeisho("\u767b\u8a18\u4e8b\u9805\u8a3c\u660e\u7533\u8acb\u66f8\u9001\u4fe1\u7968\uff08\u52d5\u7523\u8b72\u6e21\u767b\u8a18\uff09");
                 yoshikiDto.setTemplateVer(PropertyUtil.getProperty("templateVerSome12"));
             }
-            String hashStr = HashController.getHash(outputDir + "\\" + "shinsei.zip");
+            String hashStr = HashController.getHash(outputDir + File.separator + "shinsei.zip");
             yoshikiDto.setHash(hashStr);
             yoshikiDto.setShinseiApVer(PropertyUtil.getProperty("ver"));
             try {
-                YoshikiController.doExecute(yoshikiDto, outputDir + "\\" + vmOutputFileName );
+                YoshikiController.doExecute(yoshikiDto, outputDir + File.separator + vmOutputFileName );
             } catch (Exception e) {
                 e.printStackTrace();
                 return "failure5";
@@ -281,7 +281,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
 
         for(String entry : entries){
 
-            File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+            File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
 
             if(dFile.isDirectory()) {
                 deleteFolder(dFile, true);
@@ -309,7 +309,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
         for(String entry : entries){
 
             File dFile = new File(dFilePass.append(
-                dir.toString()).append("\\").append(entry).toString());
+                dir.toString()).append(File.separator).append(entry).toString());
 
             if(dFile.isDirectory()){
                 deleteFolder(dFile, true);
@@ -330,7 +330,7 @@ public class F03_01_04JamBLogic extends AbstractBLogicEx<F03_01_04InputDto, Obje
         for(String entry : entries){
 
             File dFile = new File(dFilePass.append(
-                dir.toString()).append("\\").append(entry).toString());
+                dir.toString()).append(File.separator).append(entry).toString());
 
             if(!dFile.isDirectory()){
                 new File(dir, entry).delete();

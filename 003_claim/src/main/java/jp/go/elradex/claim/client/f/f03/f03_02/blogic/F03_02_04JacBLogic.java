@@ -87,12 +87,11 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
         //出力用フォルダ作成
         //入力パスから登記申請情報、二次元コード確認フォルダを作成する
         String outputDir = new StringBuilder(input.getDataShutsuryokuDirectory())
-                                                        .append("\\")
+                                                        .append(File.separator)
                                                         .append("登記申請情報").toString();
-        // Both output folders sit under the chosen output directory and are joined with a
-        // backslash, so the paths follow Windows form.
+        // Both output folders sit under the chosen output directory.
         String nijigenOutputDir = new StringBuilder(input.getDataShutsuryokuDirectory())
-                                                        .append("\\")
+                                                        .append(File.separator)
                                                         .append("二次元コード確認").toString();
 
         File outputFolder = new File(outputDir);
@@ -139,7 +138,7 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
             // from the maxInMemorySize property.
             zipData = ZipUtil.deflate(targetFiles,maxInMemorySize);
             //Zipファイル出力
-            writeFileByte(zipData, new StringBuilder(outputDir).append("\\").append("shinsei.zip").toString());
+            writeFileByte(zipData, new StringBuilder(outputDir).append(File.separator).append("shinsei.zip").toString());
         } catch (Exception e) {
             e.printStackTrace();
             return "failure5";
@@ -186,13 +185,13 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
         // The hash is read from the zip file on disk, so it must come after the zip is written.
         // The same string goes into the form XML, the supplementary info and the QR code, so all
         // three describe the same zip.
-        String hashStr = HashController.getHash(new StringBuilder(outputDir).append("\\").append("shinsei.zip").toString());
+        String hashStr = HashController.getHash(new StringBuilder(outputDir).append(File.separator).append("shinsei.zip").toString());
         yoshikiDto.setHash(hashStr);
         yoshikiDto.setShinseiApVer(PropertyUtil.getProperty("ver"));
 
         try {
             //XMLファイル作成
-            YoshikiController.doExecute(yoshikiDto, new StringBuilder(outputDir).append("\\").append(vmOutputFileName).toString());
+            YoshikiController.doExecute(yoshikiDto, new StringBuilder(outputDir).append(File.separator).append(vmOutputFileName).toString());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -228,7 +227,7 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
             // 33 by 33 is only a floor. QRCodeWriter enlarges the image when the symbol and its
             // margin need more room.
             BitMatrix bitData = writer.encode(hashStr, BarcodeFormat.QR_CODE, 33, 33, encodeHint);
-            output2 = new FileOutputStream(new StringBuilder(nijigenOutputDir).append("\\").append("nijigen_code.png").toString());
+            output2 = new FileOutputStream(new StringBuilder(nijigenOutputDir).append(File.separator).append("nijigen_code.png").toString());
             MatrixToImageWriter.writeToStream(bitData, "png", output2);
         } catch (IOException e) {
             // A QR failure leaves the zip, XML and HTML already written in place.
@@ -327,7 +326,7 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
         StringBuilder dFilePass = new StringBuilder();
         //配下のフォルダとファイル削除
         for(String entry : entries) {
-            File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+            File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
             if(dFile.isDirectory()) {
                 deleteFolder(dFile, true);
                 //配下の親フォルダを削除
@@ -355,7 +354,7 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
         StringBuilder dFilePass = new StringBuilder();
         //配下のフォルダのみ削除
         for(String entry : entries) {
-            File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+            File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
             if(dFile.isDirectory()) {
                 deleteFolder(dFile, true);
                 //配下の親フォルダを削除
@@ -374,7 +373,7 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
         StringBuilder dFilePass = new StringBuilder();
         //配下のファイルのみ削除
         for(String entry : entries) {
-            File dFile = new File(dFilePass.append(dir.toString()).append("\\").append(entry).toString());
+            File dFile = new File(dFilePass.append(dir.toString()).append(File.separator).append(entry).toString());
             if(!dFile.isDirectory()) {
                 new File(dir,entry).delete();
             }
@@ -410,9 +409,9 @@ public class F03_02_04JacBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
             //事前登記情報作成サービス呼び出し
             TokiXmlEdit tokiXmlEdit = new TokiXmlEdit();
             //事前登記用の補充情報から登記申請情報補充情報を作成
-            tokiXmlEdit.makeJizenTokiCommon(filePath, new StringBuilder(outDirectory).append("\\").append("二次元コード確認").toString(), isOnline, hashCode);
+            tokiXmlEdit.makeJizenTokiCommon(filePath, new StringBuilder(outDirectory).append(File.separator).append("二次元コード確認").toString(), isOnline, hashCode);
             //パスリストに生成したファイルをセットする
-            filePathList.add(ShinseiAPUtil.setFilePath(new StringBuilder(outDirectory).append("\\").append("二次元コード確認").toString(), "nijigen.html"));
+            filePathList.add(ShinseiAPUtil.setFilePath(new StringBuilder(outDirectory).append(File.separator).append("二次元コード確認").toString(), "nijigen.html"));
 
             //パスリストをアウトプットにセットする
             output.setFilePathList(filePathList);

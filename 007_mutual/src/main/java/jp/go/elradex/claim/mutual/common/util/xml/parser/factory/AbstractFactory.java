@@ -190,7 +190,9 @@ public abstract class AbstractFactory<T> {
 				file = new FileInputStream(xml);
 			}
 
-			SchemaFactory sFactory = SchemaFactory.newInstance(schemaLanguage);
+			// The JDK's own W3C schema factory: Xerces 2.12 (on the class path for Castor) would be
+			// found first and does not know the ACCESS_EXTERNAL_* properties set below.
+			SchemaFactory sFactory = SchemaFactory.newDefaultInstance();
 
 			if (getSchema() == null) {
 				ReturnNullException.throwNullPointerException(

@@ -1,0 +1,51 @@
+package jp.go.elradex.claim.client.common.components.table;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * JTableEx1 のキー・マウス操作：スペースキーまたはダブルクリックで、選択中の行を
+ * 確定行に加える（確定済みの行は外す）。
+ */
+public class JTableExMotion extends MouseAdapter implements KeyListener {
+
+	private final JTableEx1 table;
+
+	public JTableExMotion(JTableEx1 table) {
+		this.table = table;
+	}
+
+	@Override
+	public void mouseClicked(MouseEvent e) {
+		if (e.getClickCount() == 2) {
+			toggleSelectedRows();
+		}
+	}
+
+	public void keyPressed(KeyEvent e) {
+		if (e.getKeyCode() == KeyEvent.VK_SPACE) {
+			toggleSelectedRows();
+		}
+	}
+
+	public void keyReleased(KeyEvent e) {
+	}
+
+	public void keyTyped(KeyEvent e) {
+	}
+
+	private void toggleSelectedRows() {
+		int[] commited = table.getCommitedRows();
+		for (int row : table.getSelectedRows()) {
+			int[] target = new int[] {row};
+			if (org.apache.commons.lang3.ArrayUtils.contains(commited, row)) {
+				table.removeCommitedRows(target);
+			} else {
+				table.addCommitedRows(target);
+			}
+		}
+		table.repaint();
+	}
+}

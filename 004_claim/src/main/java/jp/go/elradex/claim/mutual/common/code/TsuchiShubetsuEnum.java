@@ -1,0 +1,49 @@
+package jp.go.elradex.claim.mutual.common.code;
+
+/**
+ * 通知種別
+ *
+ */
+public enum TsuchiShubetsuEnum {
+
+	KANRYO("01", "登記完了通知"),
+	KYAKKA("02", "却下通知");
+
+	private String label;
+	private String code;
+
+	private TsuchiShubetsuEnum(String code, String label) {
+		this.code = code;
+		this.label = label;
+	}
+
+	public String toString() {
+		return getLabel();
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public String getCodeAndLabel() {
+		return code + " " + label;
+	}
+
+	/** 引数のコードに対応するenumを返却 */
+	public static TsuchiShubetsuEnum findEnumFor(String code) {
+		if (null == code) {
+			return null;
+		}
+		for (TsuchiShubetsuEnum item : values()) {
+			if (item.getCode().equals(code)) {
+				return item;
+			}
+		}
+		// 無ければ null を返す
+		return null;
+	}
+}

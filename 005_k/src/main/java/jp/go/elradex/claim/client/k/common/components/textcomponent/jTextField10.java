@@ -1,0 +1,10 @@
+package jp.go.elradex.claim.client.k.common.components.textcomponent;
+
+import javax.swing.JTextField;
+
+/**
+ * パス入力用テキストフィールド
+ */
+public class jTextField10 extends JTextField {
+	private static final long serialVersionUID = 1L;
+}

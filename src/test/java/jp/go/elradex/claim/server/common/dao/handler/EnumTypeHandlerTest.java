@@ -1,0 +1,70 @@
+package jp.go.elradex.claim.server.common.dao.handler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.lang.reflect.Proxy;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.go.elradex.claim.mutual.common.code.UketsukeChushiKekkaEnum;
+import jp.go.elradex.claim.mutual.common.code.VirusCheckYohiEnum;
+import jp.go.elradex.claim.mutual.common.code.WindowStateEnum;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibatis.sqlmap.client.extensions.TypeHandlerCallback;
+import com.ibatis.sqlmap.engine.type.CustomTypeHandler;
+
+/**
+ * The three enum type handlers as iBATIS calls them: through its CustomTypeHandler, which hands
+ * them a ParameterSetter / ResultGetter over the JDBC statement and result set.
+ */
+class EnumTypeHandlerTest {
+
+    /** JDBC calls seen by the statement / result set stand-ins */
+    private final List<String> calls = new ArrayList<String>();
+
+    private PreparedStatement statement() {
+        return (PreparedStatement) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { PreparedStatement.class }, (p, m, a) -> {
+                    calls.add(m.getName() + ":" + a[0] + ":" + a[1]);
+                    return null;
+                });
+    }
+
+    private ResultSet resultSet(String columnValue) {
+        return (ResultSet) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { ResultSet.class }, (p, m, a) -> {
+                    if (m.getName().equals("wasNull")) {
+                        return columnValue == null;
+                    }
+                    calls.add(m.getName() + ":" + a[0]);
+                    return columnValue;
+                });
+    }
+
+    private void roundTrip(TypeHandlerCallback callback, Enum<?> value, String code) throws Exception {
+        CustomTypeHandler handler = new CustomTypeHandler(callback);
+        calls.clear();
+        handler.setParameter(statement(), 1, value, null);
+        handler.setParameter(statement(), 2, null, null);
+        assertEquals(List.of("setString:1:" + code, "setNull:2:" + Types.VARCHAR), calls);
+
+        assertEquals(value, handler.getResult(resultSet(code), "COL"));
+        assertNull(handler.getResult(resultSet("zz"), "COL"));
+        assertNull(handler.getResult(resultSet(null), "COL"));
+        assertEquals("getString:COL", calls.get(2));
+    }
+
+    @Test
+    void bindsCodesAndReadsEnumsBack() throws Exception {
+        roundTrip(new UketsukeChushiKekkaEnumTypeHandler(), UketsukeChushiKekkaEnum.CHUSHI,
+                UketsukeChushiKekkaEnum.CHUSHI.getCode());
+        roundTrip(new VirusCheckYohiEnumTypeHandler(), VirusCheckYohiEnum.YO, VirusCheckYohiEnum.YO.getCode());
+        roundTrip(new WindowStateEnumTypeHandler(), WindowStateEnum.KOSHIN, WindowStateEnum.KOSHIN.getCode());
+    }
+}
