@@ -47,7 +47,9 @@ class FieldChecksTest {
     }
 
     private static ValidationResult run(String rule, String validatorClass, String from) throws Exception {
-        String rules = "<form-validation><global>"
+        String rules = "<!DOCTYPE form-validation PUBLIC \"-//Apache Software Foundation//DTD Commons"
+                + " Validator Rules Configuration 1.4.0//EN\" \"http://commons.apache.org/dtds/validator_1_4_0.dtd\">"
+                + "<form-validation><global>"
                 + "<validator name='multiField' classname='jp.go.elradex.claim.fw.validation.FieldChecks'"
                 + " method='validateMultiField' msg='errors.multiField' methodParams='java.lang.Object,"
                 + "org.apache.commons.validator.ValidatorAction,org.apache.commons.validator.Field,"

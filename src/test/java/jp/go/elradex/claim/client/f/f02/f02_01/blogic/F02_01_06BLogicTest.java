@@ -92,19 +92,22 @@ class F02_01_06BLogicTest {
 		assertTrue(page.contains("登記申請後に譲渡契約が解除されたとき"));
 	}
 
-	/** CREDIT.xml with three claims (000001..000003); the range 2..3 shows the last two */
+	/** repeats the first block of a sample file for claims 000002 and 000003 */
+	private void threeClaims(String file, String tag) throws Exception {
+		String xml = new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8);
+		String block = xml.substring(xml.indexOf("<" + tag + ">"), xml.indexOf("</" + tag + ">") + tag.length() + 3);
+		xml = xml.replace(block, block + block.replace("000001", "000002") + block.replace("000001", "000003"));
+		Files.write(data.resolve(file), xml.replace("<債権個数>1<", "<債権個数>3<")
+				.replace("<債権総額>1000000<", "<債権総額>3000000<").getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** an application with three claims (000001..000003): the range 2..3 shows the last two */
 	@Test
 	void saikenKobetsuShowsTheRange() throws Exception {
 		copySample("toki");
-		String credit = new String(Files.readAllBytes(data.resolve("CREDIT.xml")), StandardCharsets.UTF_8);
-		String claim = credit.substring(credit.indexOf("<債権個別>"), credit.indexOf("</債権個別>") + "</債権個別>".length());
-		credit = credit.replace(claim, claim + claim.replace("000001", "000002") + claim.replace("000001", "000003"))
-				.replace("<債権個数>1<", "<債権個数>3<").replace("<債権総額>1000000<", "<債権総額>3000000<");
-		Files.write(data.resolve("CREDIT.xml"), credit.getBytes(StandardCharsets.UTF_8));
-		String sm = new String(Files.readAllBytes(data.resolve("SM.xml")), StandardCharsets.UTF_8);
-		String joho = sm.substring(sm.indexOf("<債権情報>"), sm.indexOf("</債権情報>") + "</債権情報>".length());
-		sm = sm.replace(joho, joho + joho.replace("000001", "000002") + joho.replace("000001", "000003"));
-		Files.write(data.resolve("SM.xml"), sm.getBytes(StandardCharsets.UTF_8));
+		threeClaims("CREDIT.xml", "債権個別");
+		threeClaims("SM.xml", "債権情報");
+		threeClaims("GS.xml", "債権情報");
 
 		F02_01_06InputDto in = input("tokiShinsei", "saikenKobetsu");
 		in.setShiteiNoFrom("2");

@@ -1,10 +1,17 @@
 package jp.go.elradex.claim.mutual.common.util.xml.parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.xml.sax.SAXParseException;
 
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.common.ShomeiKyotsuJiko;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.dairi.DairininJoho;
@@ -37,5 +44,14 @@ class ShomeiFactoryTest {
 		assertEquals("ミホンショウジ", dosan.getJotoninJoho().get(0).getFurigana());
 		DairininJoho dairi = DairiFactory.newInstance(data("shomei_dairi/DAIRI.xml"));
 		assertEquals("03", dairi.getIninDate().getGengo());
+	}
+
+	/** 検索種別 02 without any 譲渡人情報 is a schema error (the check would otherwise hit a null list). */
+	@Test
+	void searchWithoutJotoninIsSchemaError(@TempDir Path dir) throws Exception {
+		File xml = dir.resolve("SEARCH.xml").toFile();
+		Files.write(xml.toPath(), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<特定情報><予備></予備></特定情報>"
+				.getBytes(StandardCharsets.UTF_8));
+		assertThrows(SAXParseException.class, () -> SearchFactory.newInstance(xml, "02", true));
 	}
 }
