@@ -16,6 +16,8 @@ import javax.imageio.ImageIO;
 import jp.go.elradex.claim.client.f.f03.f03_02.dto.F03_02_04InputDto;
 import jp.go.elradex.claim.client.f.f03.f03_02.dto.F03_02_04OutputDto;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -30,6 +32,20 @@ class F03_02_04BLogicTest {
 
     @TempDir
     Path tmp;
+
+    private String userDir;
+
+    /** The BLogic makes its work folder under the home folder (user.dir, level=0). */
+    @BeforeEach
+    void setHome() {
+        userDir = System.getProperty("user.dir");
+        System.setProperty("user.dir", tmp.toString());
+    }
+
+    @AfterEach
+    void restoreHome() {
+        System.setProperty("user.dir", userDir);
+    }
 
     private static Path data(String name) throws Exception {
         return Paths.get(F03_02_04BLogicTest.class
