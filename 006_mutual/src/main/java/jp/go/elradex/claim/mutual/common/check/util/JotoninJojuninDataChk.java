@@ -667,11 +667,11 @@ public class JotoninJojuninDataChk {
 		for(int i=1;i<shogoTo.length();i++){
 			char chr = charArray[i];
 			if(chr == '　'){
-				// Takes the default-charset bytes of the characters before and after the space and
+				// Takes the Windows-31J bytes of the characters before and after the space and
 				// joins the first two into one code, big-endian. For example, the bytes 0x82 0x60
 				// give 0x8260.
-				byte[] beforeByte = shogoTo.substring(i-1, i).getBytes();
-				byte[] afterByte = shogoTo.substring(i+1, i+2).getBytes();
+				byte[] beforeByte = shogoTo.substring(i-1, i).getBytes(java.nio.charset.Charset.forName("Windows-31J"));
+				byte[] afterByte = shogoTo.substring(i+1, i+2).getBytes(java.nio.charset.Charset.forName("Windows-31J"));
 				int beforeInt = ((beforeByte [ 0 ] & 0xff ) << 8 ) | (beforeByte [ 1 ] & 0xff );
 				int afterInt = ((afterByte [ 0 ] & 0xff ) << 8 ) | (afterByte [ 1 ] & 0xff );
 				// 前後の文字が全角英字(Shift_JIS)以外の場合、警告を出力する

@@ -1,6 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Shared layout of the data display pages (SC_F02_xx.xsl, SC_F03_02.xsl include it and set $title):
-     each element of the marshalled bean becomes a row "name | value", nested elements nested tables.
+     each element of the marshalled bean becomes a row "name | value", nested elements nested tables (up to 4 plain values, e.g. a date, on one line).
      "<br/>" and "|" in a value (line breaks set by the edit classes) become line breaks. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8" indent="yes"/>
@@ -30,7 +30,11 @@
           <th><xsl:value-of select="local-name()"/></th>
           <td>
             <xsl:choose>
-              <xsl:when test="*"><xsl:apply-templates select="."/></xsl:when>
+              <xsl:when test="*[*] or count(*) &gt; 4"><xsl:apply-templates select="."/></xsl:when>
+              <xsl:when test="*">
+                <!-- a small group of plain values (a date): one line -->
+                <xsl:for-each select="*"><xsl:value-of select="concat(local-name(), ' ', ., '　')"/></xsl:for-each>
+              </xsl:when>
               <xsl:otherwise>
                 <xsl:call-template name="lines"><xsl:with-param name="text" select="string(.)"/></xsl:call-template>
               </xsl:otherwise>
