@@ -61,14 +61,19 @@ class F01_01_03BLogicTest {
         return new String(Files.readAllBytes(home.resolve("Log").resolve(name)), Charset.defaultCharset());
     }
 
-    /** Copies a sample folder and replaces text in one of its files. */
-    private Path edited(String sample, String file, String from, String to) throws Exception {
+    private Path copy(String sample) throws Exception {
         Path dir = Files.createDirectories(home.resolve("data"));
         try (Stream<Path> files = Files.list(data(sample))) {
             for (Path f : (Iterable<Path>) files::iterator) {
                 Files.copy(f, dir.resolve(f.getFileName()));
             }
         }
+        return dir;
+    }
+
+    /** Copies a sample folder and replaces text in one of its files. */
+    private Path edited(String sample, String file, String from, String to) throws Exception {
+        Path dir = copy(sample);
         Path target = dir.resolve(file);
         String text = new String(Files.readAllBytes(target), StandardCharsets.UTF_8);
         assertTrue(text.contains(from));
@@ -92,7 +97,7 @@ class F01_01_03BLogicTest {
     void jamTokiCleanAndMissingFile() throws Exception {
         assertEquals("success", new F01_01_03JamBLogic().doExecute(in(data("dosan"), "tokiShinsei", "onlain"), null));
 
-        Path dir = edited("dosan", "JT.xml", "<譲渡人の数>1", "<譲渡人の数>1");
+        Path dir = copy("dosan");
         Files.delete(dir.resolve("JT.xml"));
         assertEquals("failure", new F01_01_03JamBLogic().doExecute(in(dir, "tokiShinsei", "onlain"), null));
         assertTrue(log("error.log").contains(MessageUtil.getMessage("MSG_F01_01_04", "JT.xml")));
