@@ -1,9 +1,11 @@
 #!/bin/sh
 # Stand-in for the WSH script named by the property script (opens an HTML file
 # in the browser for printing): opens $1 with xdg-open when there is one, else
-# prints its path.
+# prints its path on the terminal the program runs in.
 if command -v xdg-open >/dev/null 2>&1; then
   xdg-open "$1" >/dev/null 2>&1 &
 else
+  # the program reads none of this output: write to its terminal where it has one
+  ( : >/dev/tty ) 2>/dev/null && exec >/dev/tty
   echo "html: $1"
 fi

@@ -1,18 +1,13 @@
 package jp.go.elradex.claim.fw.exception;
 
 /**
- * システム例外。エラーコードとメッセージ引数（オプション）を保持する。
+ * システム例外（クライアント）。エラーコードとメッセージ引数（オプション）は共通部品の
+ * SystemException が保持する。
  */
-public class SystemException extends RuntimeException {
+public class SystemException extends jp.go.elradex.claim.mutual.fw.exception.SystemException {
 
     /** serialVersionUID */
     private static final long serialVersionUID = 1L;
-
-    /** エラーコード */
-    private String errorCode;
-
-    /** メッセージ引数 */
-    private String[] options;
 
     /**
      * 明示されたメッセージ。null のときは ExceptionMessageResolver がエラーコードとオプションから
@@ -33,22 +28,6 @@ public class SystemException extends RuntimeException {
      * @param options メッセージ引数
      */
     public SystemException(Throwable cause, String errorCode, String... options) {
-        super(errorCode, cause);
-        this.errorCode = errorCode;
-        this.options = options;
-    }
-
-    /**
-     * @return エラーコード
-     */
-    public String getErrorCode() {
-        return errorCode;
-    }
-
-    /**
-     * @return メッセージ引数
-     */
-    public String[] getOptions() {
-        return options;
+        super(cause, errorCode, options);
     }
 }

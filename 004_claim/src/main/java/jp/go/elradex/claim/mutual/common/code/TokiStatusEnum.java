@@ -6,13 +6,8 @@ package jp.go.elradex.claim.mutual.common.code;
  */
 public enum TokiStatusEnum {
 
-	CHOSA_MACHI("01", "調査待ち"),
-	CHOSA_CHU("02", "調査中"),
-	SHINSA_MACHI("03", "審査待ち"),
-	SHINSA_CHU("04", "審査中"),
-	TOKI_ZUMI("05", "登記済み"),
-	KYAKKA("06", "却下"),
-	TORISAGE("07", "取下げ");
+	// コード値は未定義（どの呼び出し元も定数を名指ししない）
+	;
 
 	private String label;
 	private String code;
@@ -32,10 +27,6 @@ public enum TokiStatusEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

@@ -1,13 +1,13 @@
 package jp.go.elradex.claim.mutual.common.code;
 
 /**
- * 登記所通知状態
+ * 登記所通知データの処理ステータス
  *
  */
 public enum TokishoTsuchiStatusEnum {
 
-	Const00("00", "未送信"),
-	Const01("01", "送信済み");
+	Const00("00", "送信後未開封"),
+	Const01("01", "開封済");
 
 	private String label;
 	private String code;
@@ -27,10 +27,6 @@ public enum TokishoTsuchiStatusEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

@@ -6,8 +6,8 @@ package jp.go.elradex.claim.mutual.common.code;
  */
 public enum TsuchiStatusEnum {
 
-	MI_TSUCHI("0", "未通知"),
-	TSUCHI_ZUMI("1", "通知済み");
+	// コード値は未定義（どの呼び出し元も定数を名指ししない）
+	;
 
 	private String label;
 	private String code;
@@ -27,10 +27,6 @@ public enum TsuchiStatusEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

@@ -6,8 +6,8 @@ package jp.go.elradex.claim.mutual.common.code;
  */
 public enum TsuchisakiShikibetsuEnum {
 
-	TOJISHA("01", "当事者"),
-	DAIRININ("02", "代理人");
+	// コード値は未定義（どの呼び出し元も定数を名指ししない）
+	;
 
 	private String label;
 	private String code;
@@ -27,10 +27,6 @@ public enum TsuchisakiShikibetsuEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

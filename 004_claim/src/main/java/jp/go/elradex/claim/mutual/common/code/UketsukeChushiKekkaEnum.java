@@ -6,8 +6,8 @@ package jp.go.elradex.claim.mutual.common.code;
  */
 public enum UketsukeChushiKekkaEnum {
 
-	MI("00", "未"),
-	CHUSHI("01", "受付中止");
+	MI_UKETSUKE("00", "未受付"),
+	CHUSHI("01", "中止");
 
 	private String label;
 	private String code;
@@ -27,10 +27,6 @@ public enum UketsukeChushiKekkaEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

@@ -1,13 +1,13 @@
 package jp.go.elradex.claim.mutual.common.code;
 
 /**
- * ウィルスチェック要否
+ * ウィルスチェック要否（0：要　1：否）
  *
  */
 public enum VirusCheckYohiEnum {
 
-	FUYO("0", "不要"),
-	YO("1", "要");
+	YO("0", "要"),
+	HI("1", "否");
 
 	private String label;
 	private String code;
@@ -27,10 +27,6 @@ public enum VirusCheckYohiEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

@@ -6,6 +6,7 @@ package jp.go.elradex.claim.mutual.common.code;
  */
 public enum WindowStateEnum {
 
+	// 画面の更新ロック（CommonRepository の画面状態登録・更新ロック取得）に使う状態
 	SHOKAI("0", "照会中"),
 	KOSHIN("1", "更新中");
 
@@ -27,10 +28,6 @@ public enum WindowStateEnum {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getCodeAndLabel() {
-		return code + " " + label;
 	}
 
 	/** 引数のコードに対応するenumを返却 */

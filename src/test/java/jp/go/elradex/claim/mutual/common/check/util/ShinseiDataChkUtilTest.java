@@ -2,6 +2,7 @@ package jp.go.elradex.claim.mutual.common.check.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -27,5 +28,13 @@ class ShinseiDataChkUtilTest {
         assertEquals(List.of("COMMON.xml", "月", "13", "MSG_F01_01_07", "登記原因日付"),
                 List.of(e.getFileName(), e.getTagName(), e.getInputValue(), e.getErrMessageId(),
                         e.getErrMessageParameter()));
+    }
+
+    @Test
+    void fullWidthFieldsTakeOnlyShiftJisDoubleByteCharacters() {
+        // whatever the default charset: 'ü' and '¥' are no Shift_JIS double-byte characters
+        assertTrue(ShinseiDataChkUtil.chkToriatsukaiTen("本店営業部"));
+        assertFalse(ShinseiDataChkUtil.chkToriatsukaiTen("本店ü"));
+        assertFalse(ShinseiDataChkUtil.chkShogoTo("株式会社¥"));
     }
 }

@@ -62,9 +62,8 @@ class EnumTypeHandlerTest {
 
     @Test
     void bindsCodesAndReadsEnumsBack() throws Exception {
-        roundTrip(new UketsukeChushiKekkaEnumTypeHandler(), UketsukeChushiKekkaEnum.CHUSHI,
-                UketsukeChushiKekkaEnum.CHUSHI.getCode());
-        roundTrip(new VirusCheckYohiEnumTypeHandler(), VirusCheckYohiEnum.YO, VirusCheckYohiEnum.YO.getCode());
-        roundTrip(new WindowStateEnumTypeHandler(), WindowStateEnum.KOSHIN, WindowStateEnum.KOSHIN.getCode());
+        roundTrip(new UketsukeChushiKekkaEnumTypeHandler(), UketsukeChushiKekkaEnum.CHUSHI, "01");
+        roundTrip(new VirusCheckYohiEnumTypeHandler(), VirusCheckYohiEnum.YO, "0");
+        roundTrip(new WindowStateEnumTypeHandler(), WindowStateEnum.KOSHIN, "1");
     }
 }

@@ -1,51 +1,30 @@
 package jp.go.elradex.claim.client.common.components.table;
 
-import java.awt.event.KeyEvent;
-import java.awt.event.KeyListener;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
-
 /**
- * JTableEx3 のキー・マウス操作：スペースキーまたはダブルクリックで、選択中の行を
- * 確定行に加える（確定済みの行は外す）。
+ * JTableEx3 のキー・マウス操作（JTableExMotion と同じ）：スペースキーまたはダブルクリックで、
+ * 選択中の行を確定行に加える（確定済みの行は外す）。
  */
-public class JTableEx3Motion extends MouseAdapter implements KeyListener {
+public class JTableEx3Motion extends JTableExMotion {
 
 	private final JTableEx3 table;
 
 	public JTableEx3Motion(JTableEx3 table) {
+		super(table);
 		this.table = table;
 	}
 
 	@Override
-	public void mouseClicked(MouseEvent e) {
-		if (e.getClickCount() == 2) {
-			toggleSelectedRows();
-		}
+	protected int[] getCommitedRows() {
+		return table.getCommitedRows();
 	}
 
-	public void keyPressed(KeyEvent e) {
-		if (e.getKeyCode() == KeyEvent.VK_SPACE) {
-			toggleSelectedRows();
-		}
+	@Override
+	protected void addCommitedRows(int[] indices) {
+		table.addCommitedRows(indices);
 	}
 
-	public void keyReleased(KeyEvent e) {
-	}
-
-	public void keyTyped(KeyEvent e) {
-	}
-
-	private void toggleSelectedRows() {
-		int[] commited = table.getCommitedRows();
-		for (int row : table.getSelectedRows()) {
-			int[] target = new int[] {row};
-			if (org.apache.commons.lang3.ArrayUtils.contains(commited, row)) {
-				table.removeCommitedRows(target);
-			} else {
-				table.addCommitedRows(target);
-			}
-		}
-		table.repaint();
+	@Override
+	protected void removeCommitedRows(int[] indices) {
+		table.removeCommitedRows(indices);
 	}
 }

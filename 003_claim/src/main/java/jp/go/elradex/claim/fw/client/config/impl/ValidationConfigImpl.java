@@ -2,15 +2,13 @@ package jp.go.elradex.claim.fw.client.config.impl;
 
 import java.util.ArrayList;
 import java.util.List;
-import jp.go.elradex.claim.fw.client.config.ExceptionConfig;
-import jp.go.elradex.claim.fw.client.config.ListenerConfig;
 import jp.go.elradex.claim.fw.client.config.ValidationConfig;
 import jp.go.elradex.claim.fw.client.config.ViewHandlerConfig;
 
 /**
  * イベントの入力チェックのコンフィグレーション情報
  */
-public class ValidationConfigImpl extends AbstractPropertiesConfig implements ValidationConfig {
+public class ValidationConfigImpl extends AbstractEventProcessConfig implements ValidationConfig {
 
 	private static final long serialVersionUID = 1L;
 
@@ -42,25 +40,5 @@ public class ValidationConfigImpl extends AbstractPropertiesConfig implements Va
 
 	public void setViewHandlers(List<ViewHandlerConfig> viewHandlers) {
 		this.viewHandlers = viewHandlers;
-	}
-
-	protected List<ExceptionConfig> exceptions = new ArrayList<ExceptionConfig>();
-
-	public List<ExceptionConfig> getExceptions() {
-		return exceptions;
-	}
-
-	public void setExceptions(List<ExceptionConfig> exceptions) {
-		this.exceptions = exceptions;
-	}
-
-	protected List<ListenerConfig> listeners = new ArrayList<ListenerConfig>();
-
-	public List<ListenerConfig> getListeners() {
-		return listeners;
-	}
-
-	public void setListeners(List<ListenerConfig> listeners) {
-		this.listeners = listeners;
 	}
 }

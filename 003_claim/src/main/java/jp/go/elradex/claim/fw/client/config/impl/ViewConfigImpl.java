@@ -3,29 +3,9 @@ package jp.go.elradex.claim.fw.client.config.impl;
 import jp.go.elradex.claim.fw.client.config.ViewConfig;
 
 /**
- * ビューのコンフィグレーション情報
+ * ビューのコンフィグレーション情報（ID とクラス名）
  */
-public class ViewConfigImpl extends AbstractPropertiesConfig implements ViewConfig {
+public class ViewConfigImpl extends ClassConfigImpl implements ViewConfig {
 
 	private static final long serialVersionUID = 1L;
-
-	protected String id = null;
-
-	public String getId() {
-		return id;
-	}
-
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	protected String classname = null;
-
-	public String getClassname() {
-		return classname;
-	}
-
-	public void setClassname(String classname) {
-		this.classname = classname;
-	}
 }

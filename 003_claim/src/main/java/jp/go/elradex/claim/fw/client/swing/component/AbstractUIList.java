@@ -111,8 +111,7 @@ public abstract class AbstractUIList extends SwingComponent implements UIList {
 		}
 		else if (selector.equals("selectedIndices")) {
 			if (value == null) {
-				// null clears the selection (an empty index array selects nothing)
-				this.setSelectedIndices(new int[0]);
+				this.clearSelection();
 			}
 			else if (value instanceof int[]) {
 				this.setSelectedIndices((int[]) value);

@@ -2,6 +2,7 @@ package jp.go.elradex.claim.mutual.common.check.util;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,6 +25,9 @@ import org.apache.commons.lang3.StringUtils;
  * 
  */
 public class ShinseiDataChkUtil {
+	/** 全角・半角の判定に使う文字コード */
+	private static final Charset WINDOWS_31J = Charset.forName("Windows-31J");
+
 	/** 固定長 */
 	public static final int KOTEI_KOTEI = 0;
 	
@@ -172,10 +176,10 @@ public class ShinseiDataChkUtil {
 			
 		} else if (MOJI_ZENKAKU == mojiShurui) {
 			for (char chkChar : charArray) {
-				// The one-byte test uses the platform default charset, so which characters count
-				// as single-byte depends on it. The range 0xFF61 to 0xFF9F is rejected, and so is
-				// 0x3000, the ideographic space, anywhere in the value.
-				if (String.valueOf(chkChar).getBytes().length == 1
+				// The one-byte test encodes in Windows-31J, so half-width characters and characters
+				// it cannot encode count as single-byte. The range 0xFF61 to 0xFF9F is rejected, and
+				// so is 0x3000, the ideographic space, anywhere in the value.
+				if (String.valueOf(chkChar).getBytes(WINDOWS_31J).length == 1
 						|| (0xFF61 <= chkChar && chkChar <= 0xFF9F)
 						|| chkChar == 0x3000) {
 					return false;
@@ -188,7 +192,7 @@ public class ShinseiDataChkUtil {
 				return false;
 			} else {
 				for (char chkChar : charArray) {
-					if (String.valueOf(chkChar).getBytes().length == 1
+					if (String.valueOf(chkChar).getBytes(WINDOWS_31J).length == 1
 							|| (0xFF61 <= chkChar && chkChar <= 0xFF9F)) {
 						return false;
 					}
@@ -197,7 +201,7 @@ public class ShinseiDataChkUtil {
 			
 		} else if (MOJI_ZENKAKU_SPASE1 == mojiShurui) {
 			for (char chkChar : charArray) {
-				if (String.valueOf(chkChar).getBytes().length == 1
+				if (String.valueOf(chkChar).getBytes(WINDOWS_31J).length == 1
 						|| (0xFF61 <= chkChar && chkChar <= 0xFF9F)) {
 					return false;
 				}
@@ -206,7 +210,7 @@ public class ShinseiDataChkUtil {
 			// CR and LF pass even though they are one byte, so multi-line text is accepted. The
 			// range 0xFF61 to 0xFF9F is still rejected.
 			for (char chkChar : charArray) {
-				if (String.valueOf(chkChar).getBytes().length == 1
+				if (String.valueOf(chkChar).getBytes(WINDOWS_31J).length == 1
 						&& chkChar != '\n'
 						&& chkChar != '\r') {
 					return false;
