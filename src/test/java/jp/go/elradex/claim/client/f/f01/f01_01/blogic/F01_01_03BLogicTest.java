@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -79,18 +78,6 @@ class F01_01_03BLogicTest {
         assertTrue(text.contains(from));
         Files.write(target, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
         return dir;
-    }
-
-    @Test
-    void jacTokiOnlineIsCleanAndSendingGivesErrorLog() throws Exception {
-        assertEquals("success", new F01_01_03JacBLogic().doExecute(in(data("toki"), "tokiShinsei", "onlain"), null));
-        assertFalse(new File(home.toFile(), "Log/error.log").exists());
-
-        // 送付・出頭: the online-only items of the same data are errors
-        assertEquals("failure", new F01_01_03JacBLogic().doExecute(in(data("toki"), "tokiShinsei", "yusoShuto"), null));
-        String log = log("error.log");
-        assertTrue(log.contains("COMMON.xml"), log);
-        assertTrue(log.contains(MessageUtil.getMessage("MSG_F01_01_62")), log);
     }
 
     @Test

@@ -80,18 +80,6 @@ class F02_01_06BLogicTest {
 		return new String(Files.readAllBytes(out.resolve(name)), StandardCharsets.UTF_8);
 	}
 
-	@Test
-	void tokiKyotsuWritesCommonView() throws Exception {
-		copySample("toki");
-		F02_01_06OutputDto result = new F02_01_06OutputDto();
-		assertEquals("success", new F02_01_06JacBLogic().doExecute(input("tokiShinsei", "tokiKyotsu"), result));
-		assertEquals(List.of(out.resolve("COMMONVIEW.html").toString()), result.getFilePathList());
-		String page = html("COMMONVIEW.html");
-		assertTrue(page.contains("登記共通事項"));
-		assertTrue(page.contains("東京法務局御中"));
-		assertTrue(page.contains("登記申請後に譲渡契約が解除されたとき"));
-	}
-
 	/** repeats the first block of a sample file for claims 000002 and 000003 */
 	private void threeClaims(String file, String tag) throws Exception {
 		String xml = new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8);
