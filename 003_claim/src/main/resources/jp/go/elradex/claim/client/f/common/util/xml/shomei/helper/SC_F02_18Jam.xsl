@@ -1,6 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- SC_F02_18Jam: 特定情報（登記番号・債権通番による検索（事項）） -->
+<!-- SC_F02_18Jam: 特定情報（登記番号・動産通番による検索（事項）） -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:include href="../../helper/view.xsl"/>
-  <xsl:variable name="title">特定情報（登記番号・債権通番による検索（事項））</xsl:variable>
+  <xsl:variable name="title">特定情報（登記番号・動産通番による検索（事項））</xsl:variable>
 </xsl:stylesheet>
