@@ -52,7 +52,7 @@ class F02_01_06BLogicTest {
 		System.setProperty("user.dir", userDir);
 	}
 
-	/** copies a sample application folder (H5's test data) into the data folder */
+	/** copies a sample application folder (toki, dosan, shomei under src/test/resources + SAMPLES) into the data folder */
 	private void copySample(String name) throws Exception {
 		for (File f : Paths.get(getClass().getResource(SAMPLES + name).toURI()).toFile().listFiles()) {
 			Files.copy(f.toPath(), data.resolve(f.getName()));
@@ -152,5 +152,21 @@ class F02_01_06BLogicTest {
 		assertEquals("success", new F02_01_06JamBLogic().doExecute(input("tokiShinsei", "dosanKobetsu"), result));
 		assertEquals(List.of(out.resolve("MOVABLESVIEW.html").toString()), result.getFilePathList());
 		assertTrue(html("MOVABLESVIEW.html").contains("動産個別"));
+	}
+
+	/** with no output folder the work folder is emptied, sub-folders too, and the 動産 登記申請書 says 動産 */
+	@Test
+	void dosanTokiShinseishoInWorkFolder() throws Exception {
+		copySample("dosan");
+		Path work = home.resolve("Work");
+		Files.createDirectories(work.resolve("sub"));
+		Files.write(work.resolve("sub/old.txt"), new byte[0]);
+		F02_01_06InputDto in = input("tokiShinsei", "tokiShinseisho");
+		in.setDataShutsuryokuDirectory("");
+		assertEquals("success", new F02_01_06JamBLogic().doExecute(in, new F02_01_06OutputDto()));
+		assertFalse(Files.exists(work.resolve("sub")));
+		String page = new String(Files.readAllBytes(work.resolve("TOKISHINSEISHO.html")), StandardCharsets.UTF_8);
+		assertTrue(page.contains("動産の個数"));
+		assertFalse(page.contains("債権の個数"));
 	}
 }

@@ -252,10 +252,9 @@ public class F02_01_06JacBLogic extends
         final String[] entries = dir.list();
         final StringBuilder dFilePass = new StringBuilder();
         for (final String entry : entries) {
-            // The child path is built with a backslash separator. The builder is cleared at the
-            // end of each pass so paths do not accumulate.
+            // The builder is cleared at the end of each pass so paths do not accumulate.
             final File dFile = new File(dFilePass.append(dir.toString())
-                    .append("\\").append(entry).toString());
+                    .append(File.separator).append(entry).toString());
             if (dFile.isDirectory()) {
                 deleteFolder(dFile, true);
                 // The recursive call already removed the subfolder because ownDelete was true, so

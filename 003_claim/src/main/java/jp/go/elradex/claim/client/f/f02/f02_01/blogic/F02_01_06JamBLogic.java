@@ -297,7 +297,7 @@ public class F02_01_06JamBLogic extends AbstractBLogicEx<F02_01_06InputDto, F02_
             // This path is built only for the isDirectory test, and deletion below uses new
             // File(dir, element). The builder is emptied at the end of each pass, so names from
             // earlier entries never pile up in it.
-            File file = new File(sb.append(dir.toString()).append("\\").append(element).toString());
+            File file = new File(sb.append(dir.toString()).append(File.separator).append(element).toString());
 
             // A subdirectory is emptied and removed by the recursive call with ownDelete true.
             // File.delete removes only empty directories, so the contents have to go first.
