@@ -16,9 +16,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.Callable;
 import java.util.stream.Stream;
+import java.util.zip.ZipFile;
 
+import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -35,6 +41,12 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 /**
  * The applicant program's jobs as a user runs them: the framework started for 債権 or 動産, the menu's
@@ -108,12 +120,21 @@ class ShinseininJobsTest {
     @Test
     void jacOnlineData() throws Exception {
         JFrame screen = open("jac", "dataSakusei", "SC_F03_01Window");
-        type(screen, "dataHozonDirectory", sample("toki", false));
+        Path data = sample("toki", false);
+        type(screen, "dataHozonDirectory", data);
         type(screen, "dataShutsuryokuDirectory", out());
         click(screen, "jikko");
         assertEquals("オンライン申請情報を作成しました。", closeDialog(screen));
         Path dir = home.resolve("out/登記申請情報");
-        assertTrue(read(dir.resolve("HM0800102005001.xml")).contains(sha256(dir.resolve("shinsei.zip"))));
+        String form = read(dir.resolve("HM0800102005001.xml"));
+        assertTrue(form.contains("<ハッシュ値>" + sha256(dir.resolve("shinsei.zip")) + "</ハッシュ値>"), form);
+        assertTrue(form.contains("<手続ID>HM0800102005001</手続ID>"), form);
+        // the zip holds the input files
+        Set<String> entries = new TreeSet<>();
+        try (ZipFile zip = new ZipFile(dir.resolve("shinsei.zip").toFile())) {
+            zip.stream().forEach(entry -> entries.add(entry.getName()));
+        }
+        assertEquals(new TreeSet<>(Arrays.asList(data.toFile().list())), entries);
         quit(screen);
     }
 
@@ -142,10 +163,14 @@ class ShinseininJobsTest {
         click(screen, "jikko");
         assertEquals("事前提供データを作成しました。二次元コード確認用のページを印刷してください。", closeDialog(screen));
         Path dir = home.resolve("out");
-        assertTrue(read(dir.resolve("登記申請情報/HM0800102006001.xml"))
-                .contains(sha256(dir.resolve("登記申請情報/shinsei.zip"))));
+        String hash = sha256(dir.resolve("登記申請情報/shinsei.zip"));
+        assertTrue(read(dir.resolve("登記申請情報/HM0800102006001.xml")).contains(hash));
         assertTrue(read(dir.resolve("二次元コード確認/nijigen.html")).contains("nijigen_code.png"));
-        assertTrue(Files.size(dir.resolve("二次元コード確認/nijigen_code.png")) > 0);
+        // the QR code reads back as the zip's hash
+        BinaryBitmap qr = new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(
+                ImageIO.read(dir.resolve("二次元コード確認/nijigen_code.png").toFile()))));
+        assertEquals(hash, new QRCodeReader().decode(qr,
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
         quit(screen);
     }
 
@@ -244,7 +269,10 @@ class ShinseininJobsTest {
 
     // ---- data
 
-    /** H5's sample application; for 出頭・事前 without its online-only items. */
+    /**
+     * A copy of the sample files of src/test/resources/jp/go/elradex/claim/mutual/common/util/xml/parser/{toki,dosan}/;
+     * for 出頭・事前 without their online-only items.
+     */
     private Path sample(String name, boolean withoutOnlineItems) throws Exception {
         Path dir = Files.createDirectories(home.resolve("data"));
         try (Stream<Path> files = Files.list(Paths.get(getClass()

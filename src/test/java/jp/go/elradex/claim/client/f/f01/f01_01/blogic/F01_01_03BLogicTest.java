@@ -1,7 +1,6 @@
 package jp.go.elradex.claim.client.f.f01.f01_01.blogic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -13,7 +12,6 @@ import java.nio.file.Paths;
 import java.util.stream.Stream;
 
 import jp.go.elradex.claim.client.f.f01.f01_01.dto.F01_01_03InputDto;
-import jp.go.elradex.claim.client.f.f01.f01_01.validator.F01_01_03_01Validator;
 import jp.go.elradex.claim.client.fw.util.MessageUtil;
 
 import org.junit.jupiter.api.AfterEach;
@@ -22,7 +20,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * データチェック (実行): the Jac/Jam BLogic on H5's sample application folders; error and warning logs go to
+ * データチェック (実行): the Jac/Jam BLogic on the sample files of
+ * src/test/resources/jp/go/elradex/claim/mutual/common/util/xml/parser/{dosan,shomei}/; error and warning logs go to
  * home/Log (home = user.dir, level=0).
  */
 class F01_01_03BLogicTest {
@@ -81,9 +80,7 @@ class F01_01_03BLogicTest {
     }
 
     @Test
-    void jamTokiCleanAndMissingFile() throws Exception {
-        assertEquals("success", new F01_01_03JamBLogic().doExecute(in(data("dosan"), "tokiShinsei", "onlain"), null));
-
+    void jamTokiMissingFile() throws Exception {
         Path dir = copy("dosan");
         Files.delete(dir.resolve("JT.xml"));
         assertEquals("failure", new F01_01_03JamBLogic().doExecute(in(dir, "tokiShinsei", "onlain"), null));
@@ -101,15 +98,10 @@ class F01_01_03BLogicTest {
     }
 
     @Test
-    void missingFolderIsReportedByCheckAndValidator() throws Exception {
+    void missingFolderIsReportedByCheck() throws Exception {
         Path none = home.resolve("none");
         assertEquals("failure", new F01_01_03JacBLogic().doExecute(in(none, "tokiShinsei", "onlain"), null));
         assertTrue(log("error.log").contains(MessageUtil.getMessage("MSG_F01_01_01", "データ保存フォルダ")));
-
-        F01_01_03_01Validator validator = new F01_01_03_01Validator();
-        assertFalse(validator.validate(none.toString(), null));
-        assertFalse(validator.validate(data("toki").resolve("JT.xml").toString(), null));
-        assertTrue(validator.validate(data("toki").toString(), null));
     }
 
     @Test

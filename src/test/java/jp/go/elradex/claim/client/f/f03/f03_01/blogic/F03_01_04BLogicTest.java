@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
@@ -25,7 +24,7 @@ import jp.go.elradex.claim.client.f.f03.f03_01.dto.F03_01_04InputDto;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** オンライン申請情報作成 (実行): zip, its hash and the 送信票 XML; the size and output-folder failures. */
+/** オンライン申請情報作成 (実行): 動産's 証明 (summary certificate) zip and form; the size and output-folder failures. */
 class F03_01_04BLogicTest {
 
     @TempDir
@@ -58,26 +57,6 @@ class F03_01_04BLogicTest {
             }
         }
         return entries;
-    }
-
-    private static String sha256(Path file) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
-    @Test
-    void jacTokiWritesZipOfInputFilesAndFormXmlWithItsHash() throws Exception {
-        assertEquals("success", new F03_01_04JacBLogic().doExecute(in(data("toki"), "tokiShinsei"), null));
-
-        Path out = tmp.resolve("out").resolve("登記申請情報");
-        Path zip = out.resolve("shinsei.zip");
-        assertEquals(names(data("toki")), zipEntries(zip));
-        String form = new String(Files.readAllBytes(out.resolve("HM0800102005001.xml")), StandardCharsets.UTF_8);
-        assertTrue(form.contains("<ハッシュ値>" + sha256(zip) + "</ハッシュ値>"), form);
-        assertTrue(form.contains("<手続ID>HM0800102005001</手続ID>"), form);
     }
 
     @Test

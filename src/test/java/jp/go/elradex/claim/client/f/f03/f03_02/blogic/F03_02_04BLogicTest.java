@@ -7,11 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
-import java.util.Collections;
 import java.util.stream.Stream;
-
-import javax.imageio.ImageIO;
 
 import jp.go.elradex.claim.client.f.f03.f03_02.dto.F03_02_04InputDto;
 import jp.go.elradex.claim.client.f.f03.f03_02.dto.F03_02_04OutputDto;
@@ -21,13 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
-
-/** 事前提供データ作成 (実行): zip, 送信票, nijigen.html and the QR code of the zip's hash. */
+/** 事前提供データ作成 (実行): a blank output folder writes to the work folder; an undeletable output folder fails. */
 class F03_02_04BLogicTest {
 
     @TempDir
@@ -52,7 +42,10 @@ class F03_02_04BLogicTest {
                 .getResource("/jp/go/elradex/claim/mutual/common/util/xml/parser/" + name).toURI());
     }
 
-    /** H5's online sample without its online-only items (and without DAIRI.xml): valid for 出頭・事前. */
+    /**
+     * The sample files of src/test/resources/jp/go/elradex/claim/mutual/common/util/xml/parser/{toki,dosan}/ without
+     * their online-only items (and without DAIRI.xml): valid for 出頭・事前.
+     */
     private F03_02_04InputDto in(String sample) throws Exception {
         Path dir = Files.createDirectories(tmp.resolve(sample));
         try (Stream<Path> files = Files.list(data(sample))) {
@@ -70,31 +63,16 @@ class F03_02_04BLogicTest {
         return dto;
     }
 
-    private static String sha256(Path file) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
     @Test
-    void jacWritesQrSheetOfTheZipHash() throws Exception {
-        F03_02_04OutputDto out = new F03_02_04OutputDto();
-        assertEquals("success", new F03_02_04JacBLogic().doExecute(in("toki"), out));
-
-        Path dir = tmp.resolve("out");
-        String hash = sha256(dir.resolve("登記申請情報").resolve("shinsei.zip"));
-        String form = new String(Files.readAllBytes(dir.resolve("登記申請情報").resolve("HM0800102006001.xml")), StandardCharsets.UTF_8);
-        assertTrue(form.contains(hash), form);
-
-        Path html = dir.resolve("二次元コード確認").resolve("nijigen.html");
-        assertEquals(Collections.singletonList(html.toString()), out.getFilePathList());
-        assertTrue(Files.size(html) > 0);
-        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(
-                ImageIO.read(dir.resolve("二次元コード確認").resolve("nijigen_code.png").toFile()))));
-        assertEquals(hash, new QRCodeReader().decode(bitmap,
-                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
+    void jamBlankOutputFolderWritesToTheWorkFolder() throws Exception {
+        F03_02_04InputDto in = in("dosan");
+        in.setDataShutsuryokuDirectory("");
+        assertEquals("success", new F03_02_04JamBLogic().doExecute(in, new F03_02_04OutputDto()));
+        Path work = tmp.resolve("Work"); // home + workpath
+        for (String file : new String[] {"登記申請情報/shinsei.zip", "登記申請情報/HM1200102006001.xml",
+                "二次元コード確認/nijigen_code.png", "二次元コード確認/nijigen.html"}) {
+            assertTrue(Files.exists(work.resolve(file)), file);
+        }
     }
 
     @Test

@@ -85,11 +85,11 @@ public class F03_02_04JamBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
 
         //出力用フォルダ作成
         //入力パスから登記申請情報、二次元コード確認フォルダを作成する
-        String outputDir = new StringBuilder(input.getDataShutsuryokuDirectory())
+        String outputDir = new StringBuilder(outDirectory)
                                                         .append(File.separator)
                                                         .append("登記申請情報").toString();
-        // Both output folders are joined to the output directory.
-        String nijigenOutputDir = new StringBuilder(input.getDataShutsuryokuDirectory())
+        // Both output folders are joined to the output directory, the work folder when none is given.
+        String nijigenOutputDir = new StringBuilder(outDirectory)
                                                         .append(File.separator)
                                                         .append("二次元コード確認").toString();
 
