@@ -8,19 +8,15 @@ import org.apache.commons.beanutils.Converter;
 /**
  * 文字列をコード列挙型（mutual.common.code の XxxEnum）へ変換する commons-beanutils の Converter。
  * <p>
- * 列挙型の {@code findEnumFor(String code)} でコード（例 "01"）から探し、
- * 見つからなければ定数名（例 "Saiken"）で探す。null は null のまま。
+ * 列挙型の {@code findEnumFor(String code)} でコード（例 "01"）から探す。null は null のまま。
  */
 public class EnumConverter implements Converter {
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public <T> T convert(Class<T> type, Object value) {
         if (value == null || type.isInstance(value)) {
             return (T) value;
-        }
-        if (!type.isEnum()) {
-            throw new ConversionException(type.getName() + " is not an enum");
         }
         String text = value.toString();
         try {
@@ -29,15 +25,9 @@ public class EnumConverter implements Converter {
             if (found != null) {
                 return (T) found;
             }
-        } catch (NoSuchMethodException e) {
-            // コード検索のない列挙型は定数名のみで探す
         } catch (ReflectiveOperationException e) {
             throw new ConversionException(e);
         }
-        try {
-            return (T) Enum.valueOf((Class) type, text);
-        } catch (IllegalArgumentException e) {
-            throw new ConversionException("No " + type.getName() + " for '" + text + "'", e);
-        }
+        throw new ConversionException("No " + type.getName() + " for '" + text + "'");
     }
 }

@@ -171,8 +171,6 @@ public abstract class AbstractFactory<T> {
 		FileInputStream file = null;
 		InputStreamReader reader = null;
 
-		final String schemaLanguage = XMLConstants.W3C_XML_SCHEMA_NS_URI;
-
 		try {
 
 			// Same BOM skip as in parse, so validation and parsing read identical content.
