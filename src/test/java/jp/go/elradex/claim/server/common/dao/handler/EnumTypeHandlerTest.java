@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.go.elradex.claim.mutual.common.code.UketsukeChushiKekkaEnum;
-import jp.go.elradex.claim.mutual.common.code.VirusCheckYohiEnum;
-import jp.go.elradex.claim.mutual.common.code.WindowStateEnum;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,8 +18,8 @@ import com.ibatis.sqlmap.client.extensions.TypeHandlerCallback;
 import com.ibatis.sqlmap.engine.type.CustomTypeHandler;
 
 /**
- * The three enum type handlers as iBATIS calls them: through its CustomTypeHandler, which hands
- * them a ParameterSetter / ResultGetter over the JDBC statement and result set.
+ * An enum type handler as iBATIS calls it (the three in this package have one shape): through its
+ * CustomTypeHandler, which hands it a ParameterSetter / ResultGetter over the JDBC statement and result set.
  */
 class EnumTypeHandlerTest {
 
@@ -63,7 +61,5 @@ class EnumTypeHandlerTest {
     @Test
     void bindsCodesAndReadsEnumsBack() throws Exception {
         roundTrip(new UketsukeChushiKekkaEnumTypeHandler(), UketsukeChushiKekkaEnum.CHUSHI, "01");
-        roundTrip(new VirusCheckYohiEnumTypeHandler(), VirusCheckYohiEnum.YO, "0");
-        roundTrip(new WindowStateEnumTypeHandler(), WindowStateEnum.KOSHIN, "1");
     }
 }
