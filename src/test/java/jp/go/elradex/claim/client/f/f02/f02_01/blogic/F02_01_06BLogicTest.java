@@ -52,7 +52,7 @@ class F02_01_06BLogicTest {
 		System.setProperty("user.dir", userDir);
 	}
 
-	/** copies a sample application folder (toki, dosan, shomei under src/test/resources + SAMPLES) into the data folder */
+	/** copies a sample application folder, src/test/resources + SAMPLES + name (toki, dosan, shomei), into the data folder */
 	private void copySample(String name) throws Exception {
 		for (File f : Paths.get(getClass().getResource(SAMPLES + name).toURI()).toFile().listFiles()) {
 			Files.copy(f.toPath(), data.resolve(f.getName()));
