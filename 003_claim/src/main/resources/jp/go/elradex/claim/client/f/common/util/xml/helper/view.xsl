@@ -2,7 +2,7 @@
 <!-- Shared layout of the data display pages (SC_F02_xx.xsl, SC_F03_02.xsl include it and set $title):
      each element of the marshalled bean becomes a row "name | value", nested elements nested tables (up to 4 plain values, e.g. a date, on one line).
      "<br/>" and "|" in a value (line breaks set by the edit classes) become line breaks.
-     The 動産 登記申請書 pages (SC_F02_09Jam..11Jam) import it and set $item to 動産: the shared mapping's names say 債権. -->
+     The 動産 登記申請書 pages (SC_F02_09Jam..11Jam, SC_F02_29Jam) import it and set $item to 動産: the shared mapping's names say 債権. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8" indent="yes"/>
   <xsl:variable name="item">債権</xsl:variable>
