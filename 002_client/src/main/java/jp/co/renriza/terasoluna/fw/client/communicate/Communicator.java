@@ -90,17 +90,25 @@ public abstract class Communicator {
    * @throws IllegalStateException 既に初期化済みの場合
    * @throws ConfigurationException 設定ファイルの読み込みに失敗した場合
    */
-  public static void init(String configFileName, String mappingFileName)
+  public static synchronized void init(String configFileName, String mappingFileName)
       throws IllegalStateException, ConfigurationException {
     // The compare-and-set makes initialization one-shot, even under concurrent calls. Any second
-    // call throws IllegalStateException, whether it comes directly or through getCommunicator.
+    // call after a successful load throws IllegalStateException; a failed load allows a retry.
     if (!classInitialized.compareAndSet(false, true)) {
       String message = MessageUtil.getMessage("error.initialized",
           Communicator.class.getName());
       throw new IllegalStateException(message);
     }
-    communicationConfig = FrameworkUtil.readConfig(
-        configFileName, mappingFileName, CommunicationConfig.class, false);
+    boolean loaded = false;
+    try {
+      communicationConfig = FrameworkUtil.readConfig(
+          configFileName, mappingFileName, CommunicationConfig.class, false);
+      loaded = true;
+    } finally {
+      if (!loaded) {
+        classInitialized.set(false);
+      }
+    }
   }
 
   /**
@@ -120,16 +128,18 @@ public abstract class Communicator {
     
     // Lazy path. If init was never called, the file names are taken from the properties under
     // COMMUNICATOR_CONFIG_KEY and COMMUNICATOR_MAPPING_KEY.
-    if (!classInitialized.get()) {
-      String configFileName = PropertyUtil
-          .getProperty(COMMUNICATOR_CONFIG_KEY);
-      String mappingFileName = PropertyUtil
-          .getProperty(COMMUNICATOR_MAPPING_KEY);
-      if (log.isDebugEnabled()) {
-        log.debug("load configuration from config[" + configFileName + "]"
-            + "mapping[" + mappingFileName + "]");
+    synchronized (Communicator.class) {
+      if (!classInitialized.get()) {
+        String configFileName = PropertyUtil
+            .getProperty(COMMUNICATOR_CONFIG_KEY);
+        String mappingFileName = PropertyUtil
+            .getProperty(COMMUNICATOR_MAPPING_KEY);
+        if (log.isDebugEnabled()) {
+          log.debug("load configuration from config[" + configFileName + "]"
+              + "mapping[" + mappingFileName + "]");
+        }
+        init(configFileName, mappingFileName);
       }
-      init(configFileName, mappingFileName);
     }
     
     CommunicatorList communicatorList = communicationConfig.getCommunicatorList();
