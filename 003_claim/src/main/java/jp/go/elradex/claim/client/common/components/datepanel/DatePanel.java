@@ -409,12 +409,14 @@ public class DatePanel extends JPanel implements ItemListener, ChangeListener
             this.comboGengou.removeItemListener(this);
             this.comboGengou.setSelectedItem(tmp2[0]);
             this.comboGengou.addItemListener(this);
-            // Each setValue fires stateChanged and so update(), while the later spinners still
-            // hold their previous values. The parsed numbers index the range arrays directly, so
+            // Each setValue fires stateChanged and so update(). The year is cleared first, so the
+            // month and day changes return at isEmpty(), and update() sees the whole new date only
+            // when the year is set last. The parsed numbers index the range arrays directly, so
             // the year must be 1-99, the month 1-12 and the day 1-31.
-            this.spinnerYear.setValue(YEAR_RANGE[Integer.parseInt(tmp2[1])]);
+            this.spinnerYear.setValue(YEAR_RANGE[0]);
             this.spinnerMonth.setValue(MONTH_RANGE[Integer.parseInt(tmp2[2])]);
             this.spinnerDay.setValue(DAY_RANGE[Integer.parseInt(tmp2[3])]);
+            this.spinnerYear.setValue(YEAR_RANGE[Integer.parseInt(tmp2[1])]);
         }
         else if (!this.spinnerMonth.isEnabled() && !this.spinnerDay.isEnabled() && tmp1.compareTo("19261225") < 0)
         {
