@@ -578,13 +578,14 @@ public class DateTimePanel extends JPanel implements ChangeListener {
 		String min = strAll.replaceAll(".*\\s", "").split(":")[1];
 
 		// The year is set first so the spinner updates below can build a date. Each spinner set
-		// fires update with a mix of new and old fields; the last one that changes yields the
-		// final date. A value not in a range list throws IllegalArgumentException.
+		// fires update with a mix of new and old fields; update runs once more at the end to yield
+		// the final date. A value not in a range list throws IllegalArgumentException.
 		yearTextField.setText(strDate2[0] + strDate2[1]);
 		spinnerMonth.setValue(MONTH_RANGE[Integer.parseInt(strDate2[2])]);
 		spinnerDay.setValue(DAY_RANGE[Integer.parseInt(strDate2[3])]);
 		spinnerHour.setValue(HOUR_RANGE[Integer.parseInt(hour)+1]);
 		spinnerMinute.setValue(MINUTE_RANGE[Integer.parseInt(min)+1]);
+		update();
 	}
 
 	/*
@@ -612,6 +613,8 @@ public class DateTimePanel extends JPanel implements ChangeListener {
 	      initialComponent = focusManager.getDefaultFocusTraversalPolicy().getInitialComponent(win);
 	      initialComponent.requestFocusInWindow();
 	    } catch (NullPointerException e) {
+	      logger.warn("Window: " + win + ", Component: " + initialComponent, e);
+	    } catch (IllegalArgumentException e) {
 	      logger.warn("Window: " + win + ", Component: " + initialComponent, e);
 	    }
 	  }
