@@ -87,13 +87,13 @@ public class DefaultTableEx1CellRenderer extends DefaultTableCellRenderer {
 		}
 
 		setHAlignment(this, column);
-		// format calls toString, so a null value throws.
+		// format calls toString; a null value gives an empty string.
 		setText(format(value));
 		return this;
 	}
 
 	protected String format(Object obj) {
-		return obj.toString();
+		return obj == null ? "" : obj.toString();
 	}
 
 	/**
