@@ -62,7 +62,7 @@ public class JTableEx2 extends  JTable {
 				if(obj instanceof Enum){
 					value = obj.toString();
 				}else{
-					value = (String)obj;
+					value = (obj == null) ? "" : obj.toString();
 				}
 				//必要行数
 				int w = (f.stringWidth(value) / getColumn(getColumnName(j)).getWidth()) + 1;
