@@ -125,7 +125,8 @@ public class JTableEx3 extends JTable {
 			int width = 0;
 			for(int j = 0; j < columnCount; j++){
 				//String型へ
-				value = (String)getModel().getValueAt(i, j);
+				Object cell = getModel().getValueAt(i, j);
+				value = (cell == null) ? "" : cell.toString();
 				//必要行数
 				int w = (f.stringWidth(value) / getColumn(getColumnName(j)).getWidth()) + 1;
 
