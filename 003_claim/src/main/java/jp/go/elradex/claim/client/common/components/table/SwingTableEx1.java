@@ -147,7 +147,7 @@ public class SwingTableEx1 extends SwingTable implements UITableEx1 {
 			return getSelectedRowValues();
 		} else if ("selectedIndices".equals(selector)) {
 			return getSelectedRows();
-		} else if ("columns".startsWith(selector)) {
+		} else if (selector.startsWith("columns")) {
 			String columnName = StringUtils.substringAfter(selector, ".");
 			return getColumnValues(columnName);
 		} else if (UITableEx1.COMMITED_ROWS.equals(selector)) {
