@@ -367,19 +367,10 @@ public class JACTextComponentListener implements KeyListener, InputMethodListene
             return;
         }
 
-        //タイプされた文字の取得
-        char[] charArray = new char[e.getText().getEndIndex()];
-        charArray[0] = e.getText().first();
-
-        //文字列の取得
-        String input = new String(charArray);
-        int totalSize = 0;
-        // The count grows by one only when the committed text contains an ideographic space.
-        if (input.indexOf('\u3000') != -1) {
-            totalSize = component.getText().length() + 1;
-        } else {
-            totalSize = component.getText().length();
-        }
+        // The composed text still in the document is left out and the committed characters are
+        // added, so the count is the length the text reaches once the commit is inserted.
+        int totalSize = component.getInputMethodRequests().getCommittedTextLength()
+                + e.getCommittedCharacterCount();
         if (NO_LIMIT < textSize && textSize < totalSize) {
             component.setText(component.getText().substring(0, component.getSelectionStart())
                     + component.getText().substring(component.getSelectionStart(), component.getText().length()));
