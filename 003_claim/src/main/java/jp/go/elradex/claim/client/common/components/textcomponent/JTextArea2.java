@@ -162,12 +162,12 @@ public class JTextArea2 extends JTextArea {
             return;
 
         // 結合したテキストをバリデーションする
-        int pos = getCaretPosition();
+        int pos = getSelectionStart();
         String tmp = getText();
-        // The candidate is the current text with the clipboard inserted at the caret. For example,
-        // "abc" with the caret at 1 and clip "XY" gives "aXYbc". Row and length limits are judged
-        // on this whole result.
-        String targetText = tmp.substring(0, pos) + clip_text + tmp.substring(pos);
+        // The candidate is the current text with the clipboard replacing the selection, or
+        // inserted at the caret when nothing is selected. For example, "abc" with the caret at 1
+        // and clip "XY" gives "aXYbc". Row and length limits are judged on this whole result.
+        String targetText = tmp.substring(0, pos) + clip_text + tmp.substring(getSelectionEnd());
         if (!validate(targetText))
             return;
 
