@@ -157,8 +157,13 @@ public class JTextField2 extends JTextField {
 
         // バリデーションする
         if (!validate(clip_text)) {
-            // Only the clipboard text is checked here. The length rule therefore applies to the
-            // pasted piece on its own, and the existing field content does not count toward it.
+            // The clipboard text is checked here. The length rule is also applied below to the
+            // text that results from the paste, so the existing field content counts toward it.
+            return;
+        }
+        String text = getText();
+        if (!checkStrLength(text.substring(0, getSelectionStart()) + clip_text
+                + text.substring(getSelectionEnd()))) {
             return;
         }
 
