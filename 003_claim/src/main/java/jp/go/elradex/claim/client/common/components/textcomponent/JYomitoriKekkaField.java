@@ -148,9 +148,10 @@ public class JYomitoriKekkaField extends JTextField {
             return;
 
         // バリデーションする
-        if (!validate(clip_text)) {
-            // Only the clipboard text's own length is checked, not the length the field would
-            // reach after inserting it.
+        String cur_text = getText();
+        if (!validate(cur_text.substring(0, getSelectionStart()) + clip_text
+                + cur_text.substring(getSelectionEnd()))) {
+            // The length the field would reach after inserting the clipboard text is checked.
             return;
         }
 
