@@ -1,5 +1,7 @@
 package jp.go.elradex.claim.client.common.components.util;
 
+import java.nio.charset.Charset;
+
 /**
  * 文字列入力用ユーティリティークラスです。
  */
@@ -32,12 +34,12 @@ public class StringUtil {
 	 */
 	public boolean validate(final String target) {
 
-		// Each character is encoded on its own with the platform default charset. Characters that
-		// encode to neither one nor two bytes are not checked and pass. A null target throws
-		// NullPointerException.
+		// Each character is encoded on its own in Windows-31J, as the application data checks do.
+		// A character it cannot encode becomes one replacement byte and fails check1Byte. A null
+		// target throws NullPointerException.
 		for(int i = 0; i < target.length(); i++) {
 			String chr = target.substring(i, i + 1);
-			byte[] charArray = chr.getBytes();
+			byte[] charArray = chr.getBytes(Charset.forName("Windows-31J"));
 
 			if(1 == charArray.length) {
 				if(!check1Byte(chr.charAt(0))) {
