@@ -729,9 +729,7 @@ public class ShinseiAPUtil {
         // replaceAll reads both its pattern and convertWord as regular-expression syntax, so a "$"
         // or backslash in convertWord is taken as a group reference or escape rather than literal
         // text.
-        word = word.replaceAll("\r\n", convertWord);
-        word = word.replaceAll("\r", convertWord);
-        word = word.replaceAll("\n", convertWord);
+        word = word.replaceAll("\r\n|\r|\n", convertWord);
         return word;
     }
 }
