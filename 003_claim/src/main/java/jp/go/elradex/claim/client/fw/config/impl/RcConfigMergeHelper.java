@@ -193,17 +193,17 @@ public class RcConfigMergeHelper extends AbstractConfigMergeHelper<RcConfigImpl>
 
                 log.debug(message);
             }
-            return;
-        }
-        // Classes are appended to the accumulated controller's process lists, which must already
-        // exist.
-        config.getController().getBLogicProcess().getClasses().addAll(bLogicProcessFragment.getClasses());
+        } else {
+            // Classes are appended to the accumulated controller's process lists, which must already
+            // exist.
+            config.getController().getBLogicProcess().getClasses().addAll(bLogicProcessFragment.getClasses());
 
-        if (log.isDebugEnabled()) {
-            String message = MessageUtil.getMessage(
-                    "debug.merge.element", "blogic-process", rcConfigFragmentFile.getConfigFileName());
+            if (log.isDebugEnabled()) {
+                String message = MessageUtil.getMessage(
+                        "debug.merge.element", "blogic-process", rcConfigFragmentFile.getConfigFileName());
 
-            log.debug(message);
+                log.debug(message);
+            }
         }
 
         ProcessConfig validationProcessFragment = configFragment.getController().getValidationProcess();
