@@ -34,9 +34,10 @@ public class ExceptionMessageResolver {
 			// messageがnullかどうか判定をするため、リフレクションを使用
 			String tmpMsg = null;
 			try {
-				// getDeclaredField searches only the runtime class. If the lookup fails, tmpMsg
-				// stays null, and the message below is built from the error code after all.
-				Field field = thrownSystemException.getClass().getDeclaredField("message");
+				// getDeclaredField is called on SystemException itself, so subclasses resolve the
+				// same field. If the lookup fails, tmpMsg stays null, and the message below is built
+				// from the error code after all.
+				Field field = SystemException.class.getDeclaredField("message");
 				field.setAccessible(true);
 				tmpMsg = (String)field.get(thrownSystemException);
 			} catch (Exception e) {
@@ -59,7 +60,7 @@ public class ExceptionMessageResolver {
 			// messageがnullかどうか判定をするため、リフレクションを使用
 			String tmpMsg = null;
 			try {
-				Field field = thrownApplicationException.getClass().getDeclaredField("message");
+				Field field = ApplicationException.class.getDeclaredField("message");
 				field.setAccessible(true);
 				tmpMsg = (String)field.get(thrownApplicationException);
 			} catch (Exception e) {
