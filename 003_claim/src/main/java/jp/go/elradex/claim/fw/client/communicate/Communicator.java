@@ -84,11 +84,12 @@ public abstract class Communicator {
 	 * @exception ConfigurationException
 	 *                設定が不正な場合
 	 */
-	public static void init(String configFileName, String mappingFileName)
+	public static synchronized void init(String configFileName, String mappingFileName)
 			throws IllegalStateException, ConfigurationException {
 
-		// compareAndSet makes this one-shot across threads. Any second call, including the lazy
-		// one in getCommunicator, throws IllegalStateException.
+		// compareAndSet makes this one-shot across threads. Any second call throws
+		// IllegalStateException; getCommunicator tests the flag under the same lock, so its lazy
+		// call comes only while the flag is still unset.
 		if (!classInitialized.compareAndSet(false, true)) {
 			String message = MessageUtil.getMessage("error.initialized",
 					Communicator.class.getName());
@@ -116,22 +117,24 @@ public abstract class Communicator {
 			throws NullPointerException, ConfigurationException {
 
 		// 初期化されていない場合、ここで定義ファイルを取得。
-		if (!classInitialized.get()) {
+		synchronized (Communicator.class) {
+			if (!classInitialized.get()) {
 
-			// プロパティ情報より、定義ファイル名を取得
-			String configFileName = PropertyUtil
-					.getProperty(COMMUNICATOR_CONFIG_KEY);
-			// Used only when init was not called first. The file names then come from the property
-			// keys above.
-			String mappingFileName = PropertyUtil
-					.getProperty(COMMUNICATOR_MAPPING_KEY);
+				// プロパティ情報より、定義ファイル名を取得
+				String configFileName = PropertyUtil
+						.getProperty(COMMUNICATOR_CONFIG_KEY);
+				// Used only when init was not called first. The file names then come from the property
+				// keys above.
+				String mappingFileName = PropertyUtil
+						.getProperty(COMMUNICATOR_MAPPING_KEY);
 
-			if (log.isDebugEnabled()) {
-				log.debug("load configuration from config[" + configFileName
-						+ "]mapping[" + mappingFileName + "]");
+				if (log.isDebugEnabled()) {
+					log.debug("load configuration from config[" + configFileName
+							+ "]mapping[" + mappingFileName + "]");
+				}
+
+				init(configFileName, mappingFileName);
 			}
-
-			init(configFileName, mappingFileName);
 		}
 
 		// Communicatorのリストを取得
