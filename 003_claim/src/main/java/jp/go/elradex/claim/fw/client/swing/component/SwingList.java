@@ -406,7 +406,7 @@ public class SwingList extends AbstractUIList implements UIList {
                 }
                 // An empty array clears the selection
                 if (values.length == 0) {
-                    SwingList.this.getComponent().setSelectedIndex(-1);
+                    SwingList.this.getComponent().clearSelection();
                     return null;
                 }
                 
