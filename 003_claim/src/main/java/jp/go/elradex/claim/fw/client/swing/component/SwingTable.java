@@ -817,7 +817,7 @@ public class SwingTable extends SwingComponent implements UITable {
 				}
 				JTable table = getComponent();
 				for (int i = 0; i < getRowCount(); i++) {
-					table.setValueAt(value.get(i), i, index);
+					table.getModel().setValueAt(value.get(i), i, index);
 				}
 				return null;
 			}
