@@ -484,6 +484,13 @@ public class FrameworkUtil {
 					log.warn(message, e);
 				}
 				result = value;
+			} catch (ClassCastException e) {
+				//要素型がプリミティブ
+				if (log.isWarnEnabled()) {
+					String message = MessageUtil.getMessage("warn.convert.array", bean, name, Arrays.toString(value));
+					log.warn(message, e);
+				}
+				result = value;
 			} catch (NullPointerException e) {
 				//値がnull
 				if (log.isWarnEnabled()) {
@@ -606,6 +613,12 @@ public class FrameworkUtil {
 				}
 			} catch (IllegalArgumentException e) {
 				//継承関係になかったとき、引数不正
+				if (log.isDebugEnabled()) {
+					String message = MessageUtil.getMessage("debug.convert.list", bean, name, value);
+					log.debug(message, e);
+				}
+			} catch (ClassCastException e) {
+				//要素型がプリミティブ
 				if (log.isDebugEnabled()) {
 					String message = MessageUtil.getMessage("debug.convert.list", bean, name, value);
 					log.debug(message, e);
