@@ -77,8 +77,8 @@ public class Navigator {
 
         String sourceViewid = context.getEventConfig().getViewId();
         // The "sourceView" entry exists only when the event names a view that exists. Without it,
-        // setLocation turns an omitted position into "center". A view whose id is literally
-        // "sourceView" shares this key.
+        // setLocation turns an omitted position with no reference into "center". A view whose id
+        // is literally "sourceView" shares this key.
         if (!StringUtils.isBlank(sourceViewid) && context.viewExist(sourceViewid)) {
             UIWindow view = context.getView();
             int[] srcLocations = new int[] { view.getX(), view.getY() };
@@ -293,9 +293,9 @@ public class Navigator {
         int x = config.getX();
         int y = config.getY();
 
-        // With no source location and no position, "relative" would have nothing to refer to, so
-        // "center" is used instead.
-        if (viewsLocation.get("sourceView") == null && position == null) {
+        // With no source location, no position and no reference, "relative" would have nothing to
+        // refer to, so "center" is used instead.
+        if (viewsLocation.get("sourceView") == null && position == null && reference == null) {
             position = "center";
         }
 
