@@ -33,7 +33,7 @@ public final class TokiConst {
     public static final String DERIMITA_LF_N = "\n";
 
     /** 改行を区切り文字とするパターン */
-    public static final String SPLIT_LF_PATTERN = "[\\r\\n]|[\\r]|[\\n]";
+    public static final String SPLIT_LF_PATTERN = "\\r\\n|[\\r]|[\\n]";
 
     /** 数字のパターン */
     public static final String NAMELIC_PATTERN = "[\\d]";
