@@ -202,12 +202,12 @@ public class Kyotsu_Account
 	public String toString(){
 
 		// All nine fields are printed, one per line in declaration order, with <null> for any that
-		// are not set.
+		// are not set. The password value is masked.
 		return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
             .append("shokuinCode",  	shokuinCode)
             .append("shokuinShimei",  	shokuinShimei)
             .append("shokuinKubunCode",	shokuinKubunCode)
-            .append("password",   		password)
+            .append("password",   		password == null ? null : "********")
             .append("daihyoTokikanFlg", daihyoTokikanFlg)
             .append("passwordExpiration", 		passwordExpiration)
             .append("saishukoshinDate",     	saishukoshinDate)
