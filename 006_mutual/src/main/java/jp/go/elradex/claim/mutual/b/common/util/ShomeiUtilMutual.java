@@ -711,17 +711,21 @@ public class ShomeiUtilMutual {
     public static List<Long> getJokenSaikenTsubanList(final String saikenTsuban) {
         final List<Long> retList = new ArrayList<Long>();
         if (StringUtils.isNotEmpty(saikenTsuban)) {
-            final String replaceStr = saikenTsuban.replaceAll("\n", ",");
+            final String replaceStr = saikenTsuban.replaceAll("\r\n|\r|\n", ",");
             final String[] replaceArray = replaceStr.split(",");
-            for (final String element : replaceArray) {
+            for (final String piece : replaceArray) {
+                final String element = piece.trim();
+                if (element.isEmpty()) {
+                    continue;
+                }
                 final int hyphenIndex = element.indexOf("-");
                 if (hyphenIndex == -1) {
                     // ハイフンが無い場合
                     retList.add(Long.valueOf(element));
                 } else {
                     // ハイフンがある場合
-                    final long tsuban1 = Long.valueOf(element.substring(0, hyphenIndex));
-                    final long tsuban2 = Long.valueOf(element.substring(hyphenIndex + 1));
+                    final long tsuban1 = Long.valueOf(element.substring(0, hyphenIndex).trim());
+                    final long tsuban2 = Long.valueOf(element.substring(hyphenIndex + 1).trim());
                     for (long i = tsuban1; i <= tsuban2; i++) {
                         retList.add(Long.valueOf(i));
                     }
