@@ -20,13 +20,13 @@ public class RP_C05_01_05OutputDto {
     private String shinPasword = null;
 
     /**
-     * The dump includes shinPasword exactly as stored, next to hanteiKekka.
+     * The dump shows shinPasword masked, next to hanteiKekka.
      */
     public String toString() {
         return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
         .appendSuper(super.toString())
         .append("hanteiKekka", hanteiKekka)
-        .append("shinPasword", shinPasword)
+        .append("shinPasword", shinPasword == null ? null : "****")
         .toString();
     }
 
