@@ -45,7 +45,7 @@ public class KyotsuAccount {
 		.append("shokuinCode", shokuinCode)
 		.append("shokuinShimei", shokuinShimei)
 		.append("shokuinKubunCode", shokuinKubunCode)
-		.append("accountPassword", accountPassword)
+		.append("accountPassword", accountPassword == null ? null : "********")
 		.append("daihyoTokikanFlg", daihyoTokikanFlg)
 		.append("passwordExpiration", passwordExpiration)
 		.append("saishuKoshinDate", saishuKoshinDate)
