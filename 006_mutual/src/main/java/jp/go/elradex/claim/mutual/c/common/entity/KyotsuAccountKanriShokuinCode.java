@@ -28,7 +28,7 @@ public class KyotsuAccountKanriShokuinCode {
 	public String toString() {
 		return new ToStringBuilder(this)
 		.append("shokuinCode", shokuinCode)
-		.append("password", password)
+		.append("password", password == null ? null : "********")
 		.append("passwordExpiration", passwordExpiration)
 		.append("saishuKoshinDate", saishuKoshinDate)
 		.toString();
