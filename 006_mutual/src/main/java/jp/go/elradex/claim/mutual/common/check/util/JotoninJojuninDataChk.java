@@ -663,8 +663,8 @@ public class JotoninJojuninDataChk {
 
 		char[] charArray =new char[shogoTo.length()];
 		shogoTo.getChars(0, charArray.length, charArray, 0);
-		// Starts at 1, so a space in the first position is never examined.
-		for(int i=1;i<shogoTo.length();i++){
+		// Starts at 1 and stops before the end, so a space in the first or last position is never examined.
+		for(int i=1;i<shogoTo.length()-1;i++){
 			char chr = charArray[i];
 			if(chr == '　'){
 				// Takes the Windows-31J bytes of the characters before and after the space and
