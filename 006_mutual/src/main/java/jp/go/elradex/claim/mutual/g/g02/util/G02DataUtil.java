@@ -88,13 +88,15 @@ public class G02DataUtil {
 			int year = 0;
 			// The era year is offset to the Western year: code "02" with year "31" gives 31 + 1988
 			// = 2019, and code "03" with year "1" gives 2019. Only codes "01" to "03" shift the
-			// year; any other code leaves it at 0 and a date is still formatted.
+			// year; any other code, or none, gives null.
 			if ("03".equals(nengoCode)) {
 				year = Integer.parseInt(warekiYear) + diffReiwa;
 			} else if ("02".equals(nengoCode)) {
 				year = Integer.parseInt(warekiYear) + diffHeisei;
 			} else if ("01".equals(nengoCode)) {
 				year = Integer.parseInt(warekiYear) + diffShowa;
+			} else {
+				return null;
 			}
 
 			Calendar cal = Calendar.getInstance();
@@ -656,7 +658,7 @@ public class G02DataUtil {
 
 		// "yy" is the last two digits of the Western year, so 2019 gives "19年", prefixed by the
 		// era name given.
-		return era + FORMATTER.format(date);
+		return era + ((SimpleDateFormat) FORMATTER.clone()).format(date);
 	}
 
 	/**
@@ -685,7 +687,7 @@ public class G02DataUtil {
 			return "";
 		}
 
-		return DATE_FORMATTER.format(d);
+		return ((SimpleDateFormat) DATE_FORMATTER.clone()).format(d);
 	}
 	/**
 	 * 区切り文字で分割したトークンから債権個数を数える.
