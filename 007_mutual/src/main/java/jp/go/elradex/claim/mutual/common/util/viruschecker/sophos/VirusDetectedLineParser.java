@@ -47,7 +47,7 @@ public class VirusDetectedLineParser implements LineParser {
 		newLine = newLine.replace(" is infected with ", "\r");
 		String [] tokens = newLine.split("\r");
 		String filePath = tokens[0];
-		String virusName = tokens[1];
+		String virusName = (tokens.length > 1) ? tokens[1] : "";
 		return new VirusCheckResult(filePath, Integer
 				.valueOf(1), 0, 0, virusName);
 	}
