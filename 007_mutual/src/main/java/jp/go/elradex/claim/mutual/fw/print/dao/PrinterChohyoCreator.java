@@ -347,14 +347,12 @@ public class PrinterChohyoCreator extends UCXChohyoCreator {
     protected void vrSetDocAttribute(StringBuilder sb, PrintDto printDto) {
 
         int validDays = printDto.getValidDays();
-        PrinterCommand command = printDto.getPrinterCommand();
 
-        boolean isCopy = isCopy(command);
         // Zero or a negative number of days adds no ValidDays entry.
         boolean isValidaDays = validDays > 0;
 
         // どの値も設定しない場合、出力しない
-        if (!stopPrint && !isValidaDays && !isCopy) {
+        if (!stopPrint && !isValidaDays) {
             return;
         }
 
