@@ -42,6 +42,7 @@ public class LineSeparateUtil {
 		int tmpLen = 0;
 		int currentLength = 0;
 		int nextLength = 0;
+		boolean leading = str.startsWith(separator);
 
 		try {
 			while (scanner.hasNext()) {
@@ -49,10 +50,17 @@ public class LineSeparateUtil {
 				// セパレータ位置か否かを分割する。
 				token = scanner.next();
 
-				if (scanner.hasNext()) {
+				// A separator at the very start is skipped by the scanner, so it is restored here.
+				if (leading) {
+					token = separator + token;
+					leading = false;
+				}
 
-					// Every token except the last gets its separator back, so each separator stays
-					// at the end of the piece before a break.
+				if (scanner.hasNext() || str.endsWith(separator)) {
+
+					// Every token except the last gets its separator back, and the last one too when
+					// the input ends with a separator, so each separator stays at the end of the piece
+					// before a break.
 					token = token + separator;
 				}
 
@@ -96,6 +104,11 @@ public class LineSeparateUtil {
 					sb.append(token);
 					currentLength = nextLength;
 				}
+			}
+
+			// Input that is only the separator yields no token.
+			if (leading) {
+				sb.append(separator);
 			}
 
 		} finally {
@@ -178,6 +191,10 @@ public class LineSeparateUtil {
 		newSeparator = newSeparator.replaceAll("\\]", "\\\\]");
 		/* 「$」エスケープ。 */
 		newSeparator = newSeparator.replaceAll("\\$", "\\\\\\$");
+		/* 「(」エスケープ。 */
+		newSeparator = newSeparator.replaceAll("\\(", "\\\\(");
+		/* 「)」エスケープ。 */
+		newSeparator = newSeparator.replaceAll("\\)", "\\\\)");
 
 		return newSeparator;
 	}
