@@ -670,7 +670,8 @@ public class ZipUtil {
 				// Entry names are taken relative to the target's parent, so they start with the
 				// target's own name. For example, with base /data, the file /data/in/a.txt becomes
 				// "in/a.txt".
-				String baseDirName = targetDir.getParentFile().getPath();
+				File parentDir = targetDir.getParentFile();
+				String baseDirName = parentDir != null ? parentDir.getPath() : "";
 				entryFile(zipOut, targetDir, baseDirName, 0);
 			}
 		} finally {
