@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -555,10 +556,10 @@ public class ShomeiShinseiDataChk {
 		target.getChars(0, charArray.length, charArray, 0);
 		// 半角文字と半角記号と半角カナ判定
 		for (char chkChar : charArray) {
-			// getBytes() uses the platform default charset, and ASCII is one byte in common
-			// defaults. The explicit range also rejects half-width katakana (U+FF61 to U+FF9F)
-			// where the default encodes them with more bytes.
-			if ((String.valueOf(chkChar).getBytes().length == 1)
+			// Each char is encoded in Windows-31J, as chkKinshimoji does, so half-width characters
+			// and characters it cannot encode are one byte. The explicit range also rejects
+			// half-width katakana (U+FF61 to U+FF9F).
+			if ((String.valueOf(chkChar).getBytes(Charset.forName("Windows-31J")).length == 1)
 					// 半角カナの範囲
 					|| ((chkChar >= 0xFF61) && (chkChar <= 0xFF9F))) {
 				return false;
