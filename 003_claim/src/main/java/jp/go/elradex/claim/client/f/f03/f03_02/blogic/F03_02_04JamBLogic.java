@@ -327,7 +327,7 @@ public class F03_02_04JamBLogic extends AbstractBLogicEx<F03_02_04InputDto, F03_
                 //各ファイル削除
                 new File(dir,entry).delete();
             }
-            dFilePass.delete(0, dFilePass.capacity() -1);
+            dFilePass.delete(0, dFilePass.length());
         }
         //パラメータownDeleteがtrueの場合、親フォルダを削除
         if(ownDelete){
