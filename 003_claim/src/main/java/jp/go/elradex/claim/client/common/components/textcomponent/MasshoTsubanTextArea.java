@@ -457,11 +457,11 @@ public class MasshoTsubanTextArea extends JTextArea {
         }
 
         // 結合したテキストが文字数制限を超えた場合は転記しない
-        int pos = getCaretPosition();
+        int pos = getSelectionStart();
         String tmp = getText();
-        // The candidate is the text with the clipboard inserted at the caret. Only the length
-        // limit is applied; the row limit is not checked.
-        String target = tmp.substring(0, pos) + clipText + tmp.substring(pos);
+        // The candidate is the text with the clipboard replacing the selection, or inserted at
+        // the caret. Only the length limit is applied; the row limit is not checked.
+        String target = tmp.substring(0, pos) + clipText + tmp.substring(getSelectionEnd());
         if (!checkStrLength(target)) {
             return;
         }
