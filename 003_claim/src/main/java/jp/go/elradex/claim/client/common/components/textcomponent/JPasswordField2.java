@@ -163,9 +163,9 @@ public class JPasswordField2 extends JPasswordField {
 
         //文字数上限のチェック
         int size = listener.getTextSize();
-        // Selected text still counts toward the limit, since it is removed only after these
-        // checks. A size of 0 or less means no limit.
-        if (0 < size && this.getText().length() + clip_text.length() > size) {
+        // Selected text does not count toward the limit, since the paste replaces it. A size of
+        // 0 or less means no limit.
+        if (0 < size && this.getText().length() - (getSelectionEnd() - getSelectionStart()) + clip_text.length() > size) {
             return;
         }
 
