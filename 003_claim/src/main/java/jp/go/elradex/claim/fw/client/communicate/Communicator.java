@@ -96,10 +96,18 @@ public abstract class Communicator {
 			throw new IllegalStateException(message);
 		}
 
-		// 通信機能設定の取込
-		communicationConfig = (CommunicationConfig) FrameworkUtil.readConfig(
-				configFileName, mappingFileName, CommunicationConfig.class,
-				false);
+		// 通信機能設定の取込 (a failed load allows a retry)
+		boolean loaded = false;
+		try {
+			communicationConfig = (CommunicationConfig) FrameworkUtil.readConfig(
+					configFileName, mappingFileName, CommunicationConfig.class,
+					false);
+			loaded = true;
+		} finally {
+			if (!loaded) {
+				classInitialized.set(false);
+			}
+		}
 	}
 
 	/**
