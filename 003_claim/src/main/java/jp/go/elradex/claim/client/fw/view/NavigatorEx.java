@@ -80,7 +80,7 @@ public class NavigatorEx extends Navigator {
         }
 
         // The source window is recorded only when the event names an existing view. Without it,
-        // setLocation centers windows that have no explicit position.
+        // setLocation centers windows that have no explicit position and no reference.
         String sourceViewid = pContext.getEventConfig().getViewId();
         if (!StringUtils.isBlank(sourceViewid)) {
             if (pContext.viewExist(sourceViewid)) {
@@ -215,10 +215,10 @@ public class NavigatorEx extends Navigator {
         int x = pChild.getX();
         int y = pChild.getY();
 
-        // With no source window and no explicit position, the window is centered rather than
-        // looking up the missing source entry.
+        // With no source window, no explicit position and no reference, the window is centered
+        // rather than looking up the missing source entry.
         if ((pViewsLocation.get(SOURCE_VIEW) == null)
-                && (position == null)) {// NOPMD
+                && (position == null) && (reference == null)) {// NOPMD
             // 他窓がない場合
             position = "center";
         }
