@@ -425,10 +425,9 @@ public class Navigator {
         int x = config.getX();
         int y = config.getY();
 
-        // Without a source window, relative placement has nothing to measure from, so center is
-        // used. If a reference is also set, the center branch then rejects it with
-        // ConfigurationException.
-        if (viewsLocation.get("sourceView") == null && position == null) {
+        // Without a source window or a reference, relative placement has nothing to measure
+        // from, so center is used.
+        if (viewsLocation.get("sourceView") == null && position == null && reference == null) {
             position = "center";
         }
 
