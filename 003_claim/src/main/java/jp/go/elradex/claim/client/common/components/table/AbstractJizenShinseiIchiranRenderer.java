@@ -2,6 +2,7 @@ package jp.go.elradex.claim.client.common.components.table;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.util.Objects;
 
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -79,8 +80,8 @@ public abstract class AbstractJizenShinseiIchiranRenderer extends DefaultTableCe
             l.setBackground(this.kurikoshiBgColor);
         }
 
-        // format must not return null, because its toString replaces the text set by super.
-        l.setText(this.format(value, row, column).toString());
+        // The result of format becomes the cell text; a null result is shown as empty text.
+        l.setText(Objects.toString(this.format(value, row, column), ""));
 
         // 整列の変更
         l.setHorizontalAlignment(this.getAlignment(column));
