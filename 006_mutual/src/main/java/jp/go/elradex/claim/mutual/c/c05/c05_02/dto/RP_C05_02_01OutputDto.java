@@ -25,14 +25,14 @@ public class RP_C05_02_01OutputDto {
     private String password = null;
 
     /**
-     * The dump includes the password field as stored, next to hanteiKekka and shokuinCode.
+     * The dump shows the password masked, next to hanteiKekka and shokuinCode.
      */
     public String toString() {
         return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
         .appendSuper(super.toString())
         .append("hanteiKekka", hanteiKekka)
         .append("shokuinCode", shokuinCode)
-        .append("password", password)
+        .append("password", password == null ? null : "****")
         .toString();
     }
 
