@@ -37,7 +37,7 @@ public class AccountKanriEntity {
         // Each field starts on its own line in single quotes. loginTime and insertResult are not
         // included.
         return "\nuserId='" + getUserId() + '\'' +
-                "\npassword='" + getPassword() + '\'' +
+                "\npassword='" + (getPassword() == null ? null : "********") + '\'' +
                 "\naccessCode='" + getAccessCode() + '\'';
     }
 
