@@ -81,4 +81,15 @@ class F03_02_04BLogicTest {
         Files.createFile(tmp.resolve("out").resolve("二次元コード確認"));
         assertEquals("failure3", new F03_02_04JamBLogic().doExecute(in, new F03_02_04OutputDto()));
     }
+
+    @Test
+    void jamRerunEmptiesAnOutputFolderWithSubfolders() throws Exception {
+        F03_02_04InputDto in = in("dosan");
+        Path old = tmp.resolve("out").resolve("登記申請情報");
+        String name = "x".repeat(old.toString().length()); // a child path fills the path builder exactly
+        for (String c : new String[] {"a", "b"}) {
+            Files.createFile(Files.createDirectories(old.resolve(c + name)).resolve("x.txt"));
+        }
+        assertEquals("success", new F03_02_04JamBLogic().doExecute(in, new F03_02_04OutputDto()));
+    }
 }
