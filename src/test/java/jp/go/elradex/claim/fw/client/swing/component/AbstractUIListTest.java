@@ -24,4 +24,15 @@ class AbstractUIListTest {
         assertEquals(0, list.getSelectedIndices().length);
         assertEquals(3, list.getItems().length);
     }
+
+    @Test
+    void emptySelectedItemsClearsSelection() {
+        SwingList list = new SwingList(new JList<Object>(), null);
+        list.setValue("items", new String[] {"a", "b", "c"});
+        list.setValue("selectedIndices", new int[] {1, 2});
+
+        list.setValue("selectedItems", new Object[0]);
+
+        assertEquals(0, list.getSelectedIndices().length);
+    }
 }
