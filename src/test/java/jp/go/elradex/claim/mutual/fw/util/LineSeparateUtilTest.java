@@ -13,4 +13,10 @@ class LineSeparateUtilTest {
         // a token longer than a line fills the line, then is cut into line-long pieces
         assertEquals("AB,CD|EFGHI|J", LineSeparateUtil.insertDelimiter("AB,CDEFGHIJ", 5, ",", "|"));
     }
+
+    @Test
+    void keepsSeparatorsAtTheEnds() {
+        assertEquals("000001,000002,", LineSeparateUtil.insertDelimiter("000001,000002,", 54, ",", "|"));
+        assertEquals(",000001", LineSeparateUtil.insertDelimiter(",000001", 54, ",", "|"));
+    }
 }
