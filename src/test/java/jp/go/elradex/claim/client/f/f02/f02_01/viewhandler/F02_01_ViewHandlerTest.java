@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
 
 import javax.swing.AbstractButton;
 
 import jp.go.elradex.claim.client.common.components.radiobuttongroup.UIRadioButtonGroup;
+import jp.go.elradex.claim.client.common.components.textcomponent.JTextField2;
 import jp.go.elradex.claim.client.common.swing.component.ClaimSwingComponentFactory;
 import jp.go.elradex.claim.client.f.f02.f02_01.view.SC_F02_01Window;
 import jp.go.elradex.claim.fw.client.component.UIWindow;
@@ -76,5 +79,16 @@ class F02_01_ViewHandlerTest {
 		assertTrue(swing("shiteiNoFrom").isEnabled() && swing("shiteiNoTo").isEnabled());
 		new F02_01_08_01ViewHandler().execute(view, null);
 		assertFalse(swing("shiteiNoFrom").isEnabled() || swing("shiteiNoTo").isEnabled());
+	}
+
+	@Test
+	void pasteBeyondTheRangeFieldLimitLeavesTheText() throws Exception {
+		new F02_01_07_01ViewHandler().execute(view, null);
+		JTextField2 from = (JTextField2) swing("shiteiNoFrom"); // 6 characters at most
+		from.setText("12345");
+		from.setCaretPosition(5);
+		Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("67"), null);
+		from.paste();
+		assertEquals("12345", from.getText());
 	}
 }
