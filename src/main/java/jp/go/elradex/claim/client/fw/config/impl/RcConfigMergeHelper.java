@@ -370,7 +370,7 @@ public class RcConfigMergeHelper extends AbstractConfigMergeHelper<RcConfigImpl>
 
             // ViewIdが未設定の場合は設定ファイルのViewIdを使用する
             String newViewId =
-                (String) StringUtils.defaultIfEmpty(eventConfigImplFragment.getViewId(),
+                StringUtils.defaultIfEmpty(eventConfigImplFragment.getViewId(),
                     configFragmentFile.getViewId());
 
             // defaultIfEmpty keeps a non-empty view id from the event. A null or empty one is

@@ -68,7 +68,7 @@ public class SwingLabel extends SwingComponent implements UILabel {
             }
         };
 
-        return (String) action.execute();
+        return action.execute();
     }
 
     /**
