@@ -156,9 +156,7 @@ public class BLogicProcess
         }
 
         // BLogicの実行
-        String result = blogic.execute(context);
-
-        return result;
+        return blogic.execute(context);
     }
 
 }

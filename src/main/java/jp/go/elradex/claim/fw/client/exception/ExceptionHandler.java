@@ -102,8 +102,7 @@ public class ExceptionHandler {
 			args[i] = argConfigs.get(i).getKey();
 		}
 
-		String message = MessageUtil.getMessage(key, args);
-		return message;
+		return MessageUtil.getMessage(key, args);
 	}
 
 	/**
@@ -121,8 +120,6 @@ public class ExceptionHandler {
 		if (log.isErrorEnabled()) {
 			log.error(MessageUtil.getMessage("error.exception.log", errorMessage), t);
 		}
-		String key = config.getKey();
-
-		return key;
+		return config.getKey();
 	}
 }

@@ -224,9 +224,8 @@ public class ValidationResult implements ValidationErrors {
 			return new HashMap<String, Map<String, List<ValidationMessage>>>();
 		}
 
-		Map<String, Map<String, List<ValidationMessage>>> errors = new HashMap<String, Map<String, List<ValidationMessage>>>(
+		return new HashMap<String, Map<String, List<ValidationMessage>>>(
 				sortedErrorMap);
-		return errors;
 	}
 
 	/**
@@ -269,9 +268,8 @@ public class ValidationResult implements ValidationErrors {
 			return null;
 		}
 
-		List<ValidationMessage> errors = new ArrayList<ValidationMessage>(
+		return new ArrayList<ValidationMessage>(
 				messages);
-		return errors;
 	}
 
 	/**

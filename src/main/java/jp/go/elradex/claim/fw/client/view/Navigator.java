@@ -246,8 +246,7 @@ public class Navigator {
         if (StringUtils.isBlank(classname)) {
             String message = MessageUtil.getMessage("error.attribute.blank", "classname",
                     "view-handler");
-            ConfigurationException ce = new ConfigurationException(message);
-            throw ce;
+            throw new ConfigurationException(message);
         }
 
         try {

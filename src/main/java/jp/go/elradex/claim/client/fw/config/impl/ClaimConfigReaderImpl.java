@@ -104,7 +104,6 @@ public class ClaimConfigReaderImpl extends AbstractClaimConfigReader {
     protected FragmentConfigReader createFragmentConfigReader(final ClassLoader classLoader, final Unmarshaller unmarshaller, final boolean doInclude) {
         // doInclude is passed through unchanged, so the caller decides whether includes are
         // followed.
-        FragmentConfigReaderImpl reader = new FragmentConfigReaderImpl(classLoader, unmarshaller, doInclude);
-        return reader;
+        return new FragmentConfigReaderImpl(classLoader, unmarshaller, doInclude);
     }
 }

@@ -65,9 +65,8 @@ public class FragmentConfigReaderImpl implements FragmentConfigReader {
 				return null;
 			}
 
-			Config configFragmentConfig = super.loadConfiguration(configFileName, doInclude,
+			return super.loadConfiguration(configFileName, doInclude,
 					this.classLoader, this.unmarshaller);
-			return configFragmentConfig;
 		}
 
 		private boolean fileNotExists(String configFileName) {

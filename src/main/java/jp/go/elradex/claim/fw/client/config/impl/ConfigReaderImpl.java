@@ -80,9 +80,7 @@ public class ConfigReaderImpl implements ConfigReader {
 			Unmarshaller unmarshaller = this.createUnmarshaller(mappingFileName, mapping);
 
 			// コンフィグレーションの読込
-			Config config = this.loadConfiguration(configFileName, doInclude, classLoader, unmarshaller);
-
-			return config;
+			return this.loadConfiguration(configFileName, doInclude, classLoader, unmarshaller);
 
 		} catch (MappingException e) {
 			String message = "Invalid mapping file from resource path " + mappingFileName;

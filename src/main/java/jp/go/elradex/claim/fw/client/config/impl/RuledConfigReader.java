@@ -514,8 +514,7 @@ public class RuledConfigReader extends ConfigReaderImpl {
                 RcConfig.class.getName(), configFileName);
             throw new ConfigurationException(message);
         }
-        RcConfig configFragment = (RcConfig) configFragmentConfig;
-        return configFragment;
+        return (RcConfig) configFragmentConfig;
     }
     
     /**
