@@ -23,12 +23,12 @@ public interface ConfigMergeHelper {
     /**
      * 設定ファイルの結合を行う。<br>
      *
-     * @param config1 結合元設定ファイルインスタンス
-     * @param config2 結合先設定ファイル情報
+     * @param config 結合元設定ファイルインスタンス
+     * @param configFragmentFile 結合先設定ファイル情報
      * @throws ConfigurationException 設定ファイルの結合に失敗した場合に発生。
      * @throws FileNotFoundException  設定ファイルが存在しない場合に発生。
      */
-    void merge(Config config1, ConfigFileInfo config2)
+    void merge(Config config, ConfigFileInfo configFragmentFile)
         throws ConfigurationException, FileNotFoundException;
 
     /**

@@ -433,10 +433,10 @@ public class ValidatorImpl implements Validator {
     /**
      * バリデーションルールの設定ファイルのパスを指定するプロパティを設定する。
      * 
-     * @param configFileName 設定ファイルのパス
+     * @param configFileNames 設定ファイルのパス
      */
-    public void setConfigFileNames(String configFileName) {
-        this.configFileNames = configFileName;
+    public void setConfigFileNames(String configFileNames) {
+        this.configFileNames = configFileNames;
     }
 
     /**

@@ -20,8 +20,8 @@ public class ViewHandlerConfigImpl extends ForwardOrderConfigImpl implements Vie
        return classname;
     }
 
-    public void setClassname(String i_classname) {
-        classname = i_classname;
+    public void setClassname(String classname) {
+        this.classname = classname;
     }
 
 }

@@ -209,15 +209,15 @@ public class SwingEventHandler extends UIEventHandler implements
 		// event type is compared.
 		boolean isValid = check(genericEvent);
 		if (isValid) {
-			String e = config.getEventType();
+			String configuredEventType = config.getEventType();
 			// The configured type is compared ignoring case, so "Click" in the configuration
 			// matches CLICK. A null configured type never matches.
-			if (StringUtils.equalsIgnoreCase(e, eventType)) {
+			if (StringUtils.equalsIgnoreCase(configuredEventType, eventType)) {
 				execute(genericEvent);
 			} else {
 				if (log.isTraceEnabled()) {
 					log.trace("EventType missmatch, expected  : " + eventType
-							+ ", actual : " + e);
+							+ ", actual : " + configuredEventType);
 				}
 			}
 		}

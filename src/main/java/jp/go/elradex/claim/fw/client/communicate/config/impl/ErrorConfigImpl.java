@@ -55,11 +55,11 @@ public class ErrorConfigImpl
     /**
      * 処理制御の判定文字列を設定します。
      *
-     * @param id 処理制御の判定文字列
+     * @param value 処理制御の判定文字列
      */
-    public void setValue(final String id) {
+    public void setValue(final String value) {
         // The given string is stored as the judgment value, with no check for null or blank.
-        this.value = id;
+        this.value = value;
     }
 
     /**
