@@ -204,16 +204,16 @@ public abstract class AbstractHttpCommunicator
         }
 
         // Applicationコンテキストを取得
-        ApplicationBean applicationContext = Application.getContext().getBean();
+        ApplicationBean applicationBean = Application.getContext().getBean();
 
         // 必須プロパティのチェック
-        if (!applicationContext.contains(LOGON_ID_KEY)) {
+        if (!applicationBean.contains(LOGON_ID_KEY)) {
             String message = MessageUtil.getMessage(
                     "error.no.such.property.exist",
                     LOGON_ID_KEY);
             throw new IllegalArgumentException(message);
         }
-        if (!applicationContext.contains(LOGON_PASSWORD_KEY)) {
+        if (!applicationBean.contains(LOGON_PASSWORD_KEY)) {
             String message = MessageUtil.getMessage(
                     "error.no.such.property.exist",
                     LOGON_PASSWORD_KEY);
@@ -222,8 +222,8 @@ public abstract class AbstractHttpCommunicator
 
         // Credentials travel as request headers named logonId and logonPassword;
         // getCommunicationInfo masks the password value in its output.
-        addParameter(LOGON_ID_KEY, applicationContext.get(LOGON_ID_KEY));
-        addParameter(LOGON_PASSWORD_KEY, applicationContext.get(LOGON_PASSWORD_KEY));
+        addParameter(LOGON_ID_KEY, applicationBean.get(LOGON_ID_KEY));
+        addParameter(LOGON_PASSWORD_KEY, applicationBean.get(LOGON_PASSWORD_KEY));
     }
 
     /**
@@ -309,17 +309,17 @@ public abstract class AbstractHttpCommunicator
         int connectionTimeout = this.connectionConfig.getConnectionTimeout();
         // -1 means unset and keeps the library default; any other value, including other negative
         // numbers, is passed through.
-        if (connectionTimeout != -1) {
+        if (connectionTimeout != ConnectionConfig.NOT_SET_INT) {
             managerParams.setConnectionTimeout(connectionTimeout);
         }
         // ソケットタイムアウトを指定
         int socketTimeout = this.connectionConfig.getSocketTimeout();
-        if (socketTimeout != -1) {
+        if (socketTimeout != ConnectionConfig.NOT_SET_INT) {
             managerParams.setSoTimeout(socketTimeout);
         }
         // ソケットリンガーの指定
         int socketLinger = this.connectionConfig.getSocketLinger();
-        if (socketLinger != -1) {
+        if (socketLinger != ConnectionConfig.NOT_SET_INT) {
             managerParams.setLinger(socketLinger);
         }
         // TCP_NODELAYの指定
@@ -328,12 +328,12 @@ public abstract class AbstractHttpCommunicator
         managerParams.setTcpNoDelay(tcpNoDelay);
         // 受信バッファサイズの設定
         int receiveBufferSize = this.connectionConfig.getReceiveBufferSize();
-        if (receiveBufferSize != -1) {
+        if (receiveBufferSize != ConnectionConfig.NOT_SET_INT) {
             managerParams.setReceiveBufferSize(receiveBufferSize);
         }
         // 送信バッファサイズの設定
         int sendBufferSize = this.connectionConfig.getSendBufferSize();
-        if (sendBufferSize != -1) {
+        if (sendBufferSize != ConnectionConfig.NOT_SET_INT) {
             managerParams.setSendBufferSize(sendBufferSize);
         }
 
@@ -377,8 +377,7 @@ public abstract class AbstractHttpCommunicator
         // no content length.
         long dataSize = -1;
         if (getHttpMethod() instanceof HttpMethodBase) {
-            HttpMethod httpMethod = getHttpMethod();
-            HttpMethodBase methodBase = (HttpMethodBase) httpMethod;
+            HttpMethodBase methodBase = (HttpMethodBase) getHttpMethod();
             dataSize = methodBase.getResponseContentLength();
         }
 

@@ -99,7 +99,7 @@ public abstract class Communicator {
 		// 通信機能設定の取込 (a failed load allows a retry)
 		boolean loaded = false;
 		try {
-			communicationConfig = (CommunicationConfig) FrameworkUtil.readConfig(
+			communicationConfig = FrameworkUtil.readConfig(
 					configFileName, mappingFileName, CommunicationConfig.class,
 					false);
 			loaded = true;
@@ -158,7 +158,7 @@ public abstract class Communicator {
 		}
 
 		// Communicatorを特定するIDが引数で指定されていない場合、システム設定のデフォルト値を用いる。
-		String communictorId = (String) StringUtils.defaultIfEmpty(id,
+		String communictorId = StringUtils.defaultIfEmpty(id,
 				communicatorList.getDefaultCommunicatorId());
 		// defaultIfEmpty replaces only null or "". A null or "" id uses the default id, but " " is
 		// kept and then rejected here. The message joins both missing-attribute texts with " & ".
@@ -325,7 +325,7 @@ public abstract class Communicator {
 		// 検索MAP(カレントサーバエラー設定からとってくる)です
 		for (Iterator<ErrorConfig> iterator = serverErrors.iterator(); iterator
 				.hasNext();) {
-			ErrorConfig errorConfig = (ErrorConfig) iterator.next();
+			ErrorConfig errorConfig = iterator.next();
 
 			// エラー値の存在チェック
 			if (StringUtils.isBlank(errorConfig.getValue())) {
@@ -520,21 +520,21 @@ public abstract class Communicator {
 			// レスポンスのエラーチェック
 			checkResponse(this.serverErrorKey, this.errorsMap);
 
-			// The variable is reused for the receiving size, which is -1 (unknown) by default. A
-			// server error from checkResponse is thrown before any reception event fires.
-			sendingDataSize = getReceivingDataSize();
+			// The receiving size is -1 (unknown) by default. A server error from checkResponse is
+			// thrown before any reception event fires.
+			long receivingDataSize = getReceivingDataSize();
 
 			// 受信開始イベント発行
-			fireReceptionStarted(sendingDataSize);
+			fireReceptionStarted(receivingDataSize);
 
 			// 受信
-			Object actualReceiveData = receiveData(sendingDataSize, receiveData);
+			Object actualReceiveData = receiveData(receivingDataSize, receiveData);
 
 			// -1 unless the received data is a byte array.
 			long receivedDataSize = getReceivedDataSize(actualReceiveData);
 
 			// 受信完了イベント発行
-			fireReceptionCompleted(sendingDataSize, receivedDataSize);
+			fireReceptionCompleted(receivingDataSize, receivedDataSize);
 
 			// 受信後処理
 			processReceiveData(actualReceiveData, receiveData);
@@ -904,7 +904,7 @@ public abstract class Communicator {
 		if (log.isDebugEnabled()) {
 			String size = Long.toString(totalSize);
 			// The -1 size is logged as "unknown".
-			if (totalSize == -1) {
+			if (totalSize == ProgressEvent.UNKNOWN_SIZE) {
 				size = "unknown";
 			}
 			log.debug("transmission started. content size[" + size + "]");
@@ -964,7 +964,7 @@ public abstract class Communicator {
 
 		if (log.isDebugEnabled()) {
 			String size = Long.toString(totalSize);
-			if (totalSize == -1) {
+			if (totalSize == ProgressEvent.UNKNOWN_SIZE) {
 				size = "unknown";
 			}
 			log.debug("reception started. content size[" + size + "]");
