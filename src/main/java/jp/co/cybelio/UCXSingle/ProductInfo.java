@@ -9,7 +9,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.jar.JarEntry;
 
 public class ProductInfo
 
@@ -52,10 +51,10 @@ public class ProductInfo
 			if (uc instanceof JarURLConnection) {
 				// Use the time of the first entry in the jar
 				time =
-					((JarEntry) ((JarURLConnection) uc)
+					((JarURLConnection) uc)
 						.getJarFile()
 						.entries()
-						.nextElement())
+						.nextElement()
 						.getTime();
 			} else {
 				time = uc.getLastModified();
@@ -71,8 +70,8 @@ public class ProductInfo
 		String buildTimeStr = "";
 		try {
 			long time = getClassFileTime(getClass());
-			SimpleDateFormat fomatter = new SimpleDateFormat("yyyyMMddHHmm");
-			buildTimeStr = fomatter.format(new Date(time));
+			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmm");
+			buildTimeStr = formatter.format(new Date(time));
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}

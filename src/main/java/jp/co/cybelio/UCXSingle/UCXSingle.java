@@ -157,7 +157,7 @@ public class UCXSingle {
 	public void setTimeoutValue(int value){
 		fTimerValue = value * 1000;
 		if(fKeepAlive < 0){
-			fKeepAlive = (int)(value / 2);
+			fKeepAlive = value / 2;
 		}
 		this.fSettingString += logPrefix("Timeoutvalue<msec>:["+fTimerValue+"]"+CRLF);
 	}
@@ -425,7 +425,7 @@ public class UCXSingle {
 		
 	    if(!fImageFileSize.equals("")){
 			for(int i = 0; i < fImageFileNameVector.size(); i++){
-				fPutFileStream = new java.io.FileInputStream((String)fImageFileNameVector.elementAt(i).toString());
+				fPutFileStream = new java.io.FileInputStream(fImageFileNameVector.elementAt(i).toString());
 				streamIO(fPutFileStream,fOut,false);
 				writeLog("send ImageFileStream leave[streamIO]" + CRLF);
 				fPutFileStream.close();
