@@ -95,11 +95,11 @@ public class UniConXServerStub implements Closeable {
 			sizes.add(origSize);
 		}
 		if (req.containsKey("image-file-name")) {
-			String[] n = req.get("image-file-name").split(",");
-			String[] z = req.getOrDefault("image-file-size", "").split(",");
-			for (int i = 0; i < n.length; i++) {
-				names.add(n[i]);
-				sizes.add(i < z.length ? toLong(z[i]) : -1);
+			String[] imageNames = req.get("image-file-name").split(",");
+			String[] imageSizes = req.getOrDefault("image-file-size", "").split(",");
+			for (int i = 0; i < imageNames.length; i++) {
+				names.add(imageNames[i]);
+				sizes.add(i < imageSizes.length ? toLong(imageSizes[i]) : -1);
 			}
 		}
 

@@ -220,7 +220,7 @@ class ShinseininJobsTest {
         waitFor(() -> {
             for (Window window : Window.getWindows()) {
                 if (window instanceof JDialog && window.isShowing() && window.getOwner() == screen) {
-                    pane[0] = (JOptionPane) find((Container) window, null);
+                    pane[0] = (JOptionPane) find(window, null);
                 }
             }
             return pane[0] != null;
