@@ -543,7 +543,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 
 		for (int i = 0; i < dto.jtCount; i++) {
 
-			jotonin = (Jotonin) jotoninJoho.getJotonin().get(i);
+			jotonin = jotoninJoho.getJotonin().get(i);
 			jotoninDataChk = new JotoninJojuninDataChk(jotonin, JT);
 
 			/**
@@ -634,7 +634,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 
 		for (int i = 0; i < dto.jjCount; i++) {
 
-			jojunin = (Jojunin) jojuninJoho.getJojunin().get(i);
+			jojunin = jojuninJoho.getJojunin().get(i);
 			jojuninDataChk = new JotoninJojuninDataChk(jojunin, JJ);
 
 			/**
@@ -713,7 +713,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 			String workDairininshubetsu = null;
 			for (int i = 0; i < dto.dairiCount; i++) {
 
-				dairinin = (Dairinin) dairininJoho.getDairinin().get(i);
+				dairinin = dairininJoho.getDairinin().get(i);
 				dairininDataChk = new DairininDataChk(dairinin, DAIRI);
 
 				/**
@@ -867,10 +867,10 @@ public class CP_A99_01_01TokiShinseiDataChk {
 		// 債権種類コードの先頭が「C」以外の債権があるかチェックする
 		for (int i = 0; i < dto.creditCount; i++) {
 			// 債権種類コードの先頭が「C」以外の場合
-			if (StringUtils.isNotBlank(((SaikenKobetsu) saikenKobetsuJiko.getSaikenKobetsu()
-					.get(i)).getSaikenShuruiCode())
-					&& !SAIKENSYURUI_SHORAIFUTOKUTEI.equals(((SaikenKobetsu) saikenKobetsuJiko
-							.getSaikenKobetsu().get(i)).getSaikenShuruiCode()
+			if (StringUtils.isNotBlank(saikenKobetsuJiko.getSaikenKobetsu()
+					.get(i).getSaikenShuruiCode())
+					&& !SAIKENSYURUI_SHORAIFUTOKUTEI.equals(saikenKobetsuJiko
+							.getSaikenKobetsu().get(i).getSaikenShuruiCode()
 							.substring(0, 1))) {
 				// Only an entry whose type code is present and does not start with "C" needs SM
 				// entries. An SM file is rejected when no such entry exists (MSG_F01_01_108).
@@ -973,7 +973,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 			// 整合性エラーフラグ
 			boolean seigoErrFlg = false;
 			// 債権個別情報の取得
-			SaikenKobetsu saikenKobetsu = (SaikenKobetsu) saikenKobetsuJiko
+			SaikenKobetsu saikenKobetsu = saikenKobetsuJiko
 					.getSaikenKobetsu().get(i);
 
 			/**
@@ -1056,7 +1056,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 					// trueの場合は、債務者情報を新たに取得する
 					if (smGetFlg) {
 						// インスタンス取得
-						saimuSaikenjoho = (SaikenJoho) saimushaJoho.getSaikenJoho().get(
+						saimuSaikenjoho = saimushaJoho.getSaikenJoho().get(
 								i + smGetCnt);
 						// 債権通番取得
 						saimuSaikenBan = saimuSaikenjoho.getSaikenNo();
@@ -1188,7 +1188,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 			// entries 000001, 000001 against the single credit entry 000001. The second 000001
 			// equals zenSaimuSaikenNo, so it is reported as a duplicate (MSG_F01_01_77) rather
 			// than as unmatched (MSG_F01_01_107).
-			saimuSaikenjoho = (SaikenJoho) saimushaJoho
+			saimuSaikenjoho = saimushaJoho
 				.getSaikenJoho().get((smTotatsuCnt + 1));
 			if (zenSaimuSaikenNo == null) {
 				ReturnNullException.throwNullPointerException(
@@ -1478,7 +1478,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 
 		for (int i = 0; i < gsCnt; i++) {
 
-			genSaikensha = (GenSaikensha) genSaikenjoho.getGenSaikensha().get(i);
+			genSaikensha = genSaikenjoho.getGenSaikensha().get(i);
 			genSaikenshaChk = new SaikenJohoDataChk(genSaikensha,
 					genSaikenjoho.getSaikenNo(), genSaikenjoho
 							.getGenSaikenshaKazu(), gsCnt, GS);
@@ -1538,7 +1538,7 @@ public class CP_A99_01_01TokiShinseiDataChk {
 
 		for (int i = 0; i < smCnt; i++) {
 
-			saimusha = (Saimusha) saimuSaikenjoho.getSaimusha().get(i);
+			saimusha = saimuSaikenjoho.getSaimusha().get(i);
 			saimushaChk = new SaikenJohoDataChk(saimusha,
 					saimuSaikenjoho.getSaikenNo(), saimuSaikenjoho
 							.getSaimushaKazu(), smCnt, SM);

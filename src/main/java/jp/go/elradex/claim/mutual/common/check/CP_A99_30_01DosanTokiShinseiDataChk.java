@@ -406,7 +406,7 @@ public class CP_A99_30_01DosanTokiShinseiDataChk {
         
 
         for (int i = 0; i < dto.jtCount; i++) {
-            Jotonin jotonin = (Jotonin)jotoninJoho.getJotonin().get(i);
+            Jotonin jotonin = jotoninJoho.getJotonin().get(i);
             JotoninJojuninDataChk jotoninDataChk = new JotoninJojuninDataChk(jotonin, JT);
 
             //構成チェック
@@ -484,7 +484,7 @@ public class CP_A99_30_01DosanTokiShinseiDataChk {
         
 
         for (int i = 0; i < dto.jjCount; i++) {
-            Jojunin jojunin = (Jojunin)jojuninJoho.getJojunin().get(i);
+            Jojunin jojunin = jojuninJoho.getJojunin().get(i);
             JotoninJojuninDataChk jojuninDataChk = new JotoninJojuninDataChk(jojunin, JJ);
 
             //構成チェック
@@ -557,7 +557,7 @@ public class CP_A99_30_01DosanTokiShinseiDataChk {
             }
 
             for (int i = 0; i < dto.dairiCount; i++ ) {
-                Dairinin dairinin = (Dairinin)dairininJoho.getDairinin().get(i);
+                Dairinin dairinin = dairininJoho.getDairinin().get(i);
                 DairininDataChk dairininDataChk = new DairininDataChk(dairinin, DAIRI);
                 
                 //項目構成チェック
@@ -672,7 +672,7 @@ public class CP_A99_30_01DosanTokiShinseiDataChk {
 
         int dosanErrCnt = 0;
         for (int i = 0; i < dto.creditCount; i++) {
-            DosanKobetsu dosanKobetsu = (DosanKobetsu)dosanKobetsuJiko.getDosanKobetsu().get(i);
+            DosanKobetsu dosanKobetsu = dosanKobetsuJiko.getDosanKobetsu().get(i);
             MovablesDataChk movablesDataChk = new MovablesDataChk(dosanKobetsu, MOVABLES);
             movablesDataChk.chkMovablesKosei((i+1),dto.chkKekka);
             if (SeijoIjoEnum.IJO.equals(dto.chkKekka.getFileKouseiChk())) {
