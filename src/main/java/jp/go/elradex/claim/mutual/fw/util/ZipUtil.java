@@ -219,7 +219,7 @@ public class ZipUtil {
 		File tmpZipFile = File.createTempFile(
 				ZipUtil.ZIPFILE_PREFIX, ZipUtil.ZIPFILE_SUFFIX);
 		OutputStream os = new BufferedOutputStream(new FileOutputStream(tmpZipFile));
-		byte[] buf = new byte[1024];
+		byte[] buf = new byte[BUF_SIZE];
 		int size = 0;
 		try {
 			while ((size = is.read(buf)) != -1) {
@@ -373,7 +373,7 @@ public class ZipUtil {
 		File tmpZipFile = File.createTempFile(
 				ZipUtil.ZIPFILE_PREFIX, ZipUtil.ZIPFILE_SUFFIX);
 		OutputStream os = new BufferedOutputStream(new FileOutputStream(tmpZipFile));
-		byte[] buf = new byte[1024];
+		byte[] buf = new byte[BUF_SIZE];
 		int size = 0;
 		try {
 			while ((size = is.read(buf)) != -1) {

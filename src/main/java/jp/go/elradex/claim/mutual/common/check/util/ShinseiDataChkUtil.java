@@ -620,7 +620,7 @@ public class ShinseiDataChkUtil {
 	 */
 	public static boolean chkYear(String gengo, String year, boolean hantei) {
 		// 年チェック
-		if (!ShinseiDataChkUtil.chkValueFormat(year, 0, 2, 2, 0, hantei)) {
+		if (!ShinseiDataChkUtil.chkValueFormat(year, KOTEI_KOTEI, 2, 2, MOJI_HANKAKU_SUJI, hantei)) {
 			// The year must be exactly two half-width digits, such as "05"; "5" fails. Range
 			// limits are left to chkYearSeigo.
 			return false;
@@ -639,7 +639,7 @@ public class ShinseiDataChkUtil {
 	 */
 	public static boolean chkMonth(String gengo, String year, String month, boolean hantei) {
 		// 月チェック
-		if (!ShinseiDataChkUtil.chkValueFormat(month, 0, 2, 2, 0, hantei)) {
+		if (!ShinseiDataChkUtil.chkValueFormat(month, KOTEI_KOTEI, 2, 2, MOJI_HANKAKU_SUJI, hantei)) {
 			return false;
 		}
 		// 月チェック
@@ -664,7 +664,7 @@ public class ShinseiDataChkUtil {
 	 */
 	public static boolean chkDay(String gengo, String year, String month, String day, boolean hantei) {
 		// 日チェック
-		if (!ShinseiDataChkUtil.chkValueFormat(day, 0, 2, 2, 0, hantei)) {
+		if (!ShinseiDataChkUtil.chkValueFormat(day, KOTEI_KOTEI, 2, 2, MOJI_HANKAKU_SUJI, hantei)) {
 			// Only the two-digit format is checked here; the day's range within its month is
 			// checked by chkDaySeigo.
 			return false;
@@ -925,7 +925,7 @@ public class ShinseiDataChkUtil {
 	 */
 	public static boolean chkCode (String value, String[] codes, boolean hissu) {
 		//フォーマットチェック
-		if (!ShinseiDataChkUtil.chkValueFormat(value, 0, 2, 2, 0, hissu)) {
+		if (!ShinseiDataChkUtil.chkValueFormat(value, KOTEI_KOTEI, 2, 2, MOJI_HANKAKU_SUJI, hissu)) {
 			return false;
 			
 		} else {

@@ -8,6 +8,7 @@ import jp.go.elradex.claim.mutual.common.exception.SaviSystemException;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.CheckResultParser;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.LineParser;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.ProcessInvokeResult;
+import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckConstants;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckResult;
 
 import org.apache.commons.io.IOUtils;
@@ -66,7 +67,7 @@ public class CheckResultParserSophosImpl implements CheckResultParser {
 			lines = IOUtils.readLines(invokeResult.getStdOut());
 		} catch (IOException e) {
 			// ストリームの読み込みに失敗した場合
-			throw new SaviSystemException(10);
+			throw new SaviSystemException(VirusCheckConstants.EXT_PROCESS_IO_ERROR);
 		}
 
 		// One line yields at most one result; lines no parser matches are dropped.
@@ -85,11 +86,9 @@ public class CheckResultParserSophosImpl implements CheckResultParser {
 		// status 3 with 99099.
 		if (resultList.isEmpty()) {
 			if (invokeResult.getExitValue() == 0) {
-				resultList.add(new VirusCheckResult("", Integer.valueOf(
-						0), 0, 0,""));
+				resultList.add(new VirusCheckResult("", VirusCheckResult.STATUS_SUCCESS, VirusCheckConstants.DEFAULT_ERR_CODE, VirusCheckConstants.VIRUS_TYPE_UNKNOWN,""));
 			} else {
-				resultList.add(new VirusCheckResult("", Integer.valueOf(
-						3), 99099, 0,""));
+				resultList.add(new VirusCheckResult("", VirusCheckResult.STATUS_SYSTEM_ERROR, VirusCheckConstants.SYSTEM_EXCEPTION, VirusCheckConstants.VIRUS_TYPE_UNKNOWN,""));
 			}
 		}
 

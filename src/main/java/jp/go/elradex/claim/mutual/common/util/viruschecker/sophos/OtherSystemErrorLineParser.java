@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.mutual.common.util.viruschecker.sophos;
 
 import jp.go.elradex.claim.mutual.common.util.viruschecker.LineParser;
+import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckConstants;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckResult;
 
 import org.slf4j.Logger;
@@ -41,7 +42,7 @@ public class OtherSystemErrorLineParser implements LineParser {
 	public VirusCheckResult parse(String line) {
 		LOG.debug(line);
 		// The line content is not used; the result has no file path.
-		return new VirusCheckResult("", Integer.valueOf(3),
-				99099, 0, "");
+		return new VirusCheckResult("", VirusCheckResult.STATUS_SYSTEM_ERROR,
+				VirusCheckConstants.SYSTEM_EXCEPTION, VirusCheckConstants.VIRUS_TYPE_UNKNOWN, "");
 	}
 }

@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.mutual.common.util.viruschecker.sophos;
 
 import jp.go.elradex.claim.mutual.common.util.viruschecker.LineParser;
+import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckConstants;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckResult;
 
 import org.slf4j.Logger;
@@ -46,6 +47,6 @@ public class TargetNotFoundLineParser implements LineParser {
 		// Failed to scan /home/user01/scan/uploadfile/sample.zcd: file/folder does not exist: No such file or directory
 		String filePath = line.replaceFirst(".*Failed to scan ", "");
 		filePath = filePath.replace(": file/folder does not exist: No such file or directory","");
-		return new VirusCheckResult(filePath, Integer.valueOf(2), 0, 0, "");
+		return new VirusCheckResult(filePath, VirusCheckResult.STATUS_INVALID_FILE, VirusCheckConstants.DEFAULT_ERR_CODE, VirusCheckConstants.VIRUS_TYPE_UNKNOWN, "");
 	}
 }

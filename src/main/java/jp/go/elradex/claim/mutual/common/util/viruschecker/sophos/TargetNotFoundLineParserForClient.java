@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.mutual.common.util.viruschecker.sophos;
 
 import jp.go.elradex.claim.mutual.common.util.viruschecker.LineParser;
+import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckConstants;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckResult;
 
 import org.slf4j.Logger;
@@ -78,6 +79,6 @@ public class TargetNotFoundLineParserForClient implements LineParser {
 
 		}
 		// Both variants give status 2; a line matching neither pattern gives an empty path.
-		return new VirusCheckResult(filePath, Integer.valueOf(2), 0, 0, "");
+		return new VirusCheckResult(filePath, VirusCheckResult.STATUS_INVALID_FILE, VirusCheckConstants.DEFAULT_ERR_CODE, VirusCheckConstants.VIRUS_TYPE_UNKNOWN, "");
 	}
 }

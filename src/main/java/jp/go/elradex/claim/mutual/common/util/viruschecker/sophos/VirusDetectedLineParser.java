@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.mutual.common.util.viruschecker.sophos;
 
 import jp.go.elradex.claim.mutual.common.util.viruschecker.LineParser;
+import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckConstants;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckResult;
 
 import org.slf4j.Logger;
@@ -48,7 +49,7 @@ public class VirusDetectedLineParser implements LineParser {
 		String [] tokens = newLine.split("\r");
 		String filePath = tokens[0];
 		String virusName = (tokens.length > 1) ? tokens[1] : "";
-		return new VirusCheckResult(filePath, Integer
-				.valueOf(1), 0, 0, virusName);
+		return new VirusCheckResult(filePath, VirusCheckResult
+				.STATUS_VIRUS_DETECTED, VirusCheckConstants.DEFAULT_ERR_CODE, VirusCheckConstants.VIRUS_TYPE_UNKNOWN, virusName);
 	}
 }

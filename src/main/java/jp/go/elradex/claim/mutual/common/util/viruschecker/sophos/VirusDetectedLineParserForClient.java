@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.mutual.common.util.viruschecker.sophos;
 
 import jp.go.elradex.claim.mutual.common.util.viruschecker.LineParser;
+import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckConstants;
 import jp.go.elradex.claim.mutual.common.util.viruschecker.VirusCheckResult;
 
 import org.slf4j.Logger;
@@ -52,6 +53,6 @@ public class VirusDetectedLineParserForClient implements LineParser {
 		String filePath = tokens[0];
 		String virusName = tokens[1];
 
-		return new VirusCheckResult(filePath, 1, 0, 0, virusName);
+		return new VirusCheckResult(filePath, VirusCheckResult.STATUS_VIRUS_DETECTED, VirusCheckConstants.DEFAULT_ERR_CODE, VirusCheckConstants.VIRUS_TYPE_UNKNOWN, virusName);
 	}
 }
