@@ -68,12 +68,12 @@ public class ShomeiShinseiIchiranBean  {
 
     /**
      * 受付日 文字列
-     * @param uketsukeDate the uketsukeDateString to set
+     * @param uketsukeDateString the uketsukeDateString to set
      */
-    public void setUketsukeDateString(final String uketsukeDate) {
+    public void setUketsukeDateString(final String uketsukeDateString) {
         // Writes only the string field. uketsukeDate is not updated, so the two date fields can
         // disagree unless both are set.
-        this.uketsukeDateString = uketsukeDate;
+        this.uketsukeDateString = uketsukeDateString;
     }
 
     /**

@@ -37,13 +37,13 @@ public class ExceptionLoggingAdvice implements ThrowsAdvice {
      * @param method 呼び出しメソッド
      * @param args 呼び出し時引数
      * @param target ターゲットオブジェクト
-     * @param subclass 発生例外
+     * @param throwable 発生例外
      */
     public void afterThrowing(Method method, Object[] args, Object target,
-            Throwable subclass) {
+            Throwable throwable) {
         // ApplicationException and its subclasses return at once and are never logged here. When
         // this method returns, the original exception is still thrown on to the caller.
-        if (subclass instanceof ApplicationException) {
+        if (throwable instanceof ApplicationException) {
             // ビジネスロジック例外を除く
             return;
         }
@@ -54,7 +54,7 @@ public class ExceptionLoggingAdvice implements ThrowsAdvice {
         // The context text follows the header on the same line, with no separator between them.
         sb.append(ctx.toString()).append(LINE_SEPARATOR);
 
-        sb.append("Exception name is '").append(subclass.getClass().getName())
+        sb.append("Exception name is '").append(throwable.getClass().getName())
                 .append("'.").append(LINE_SEPARATOR);
 
         // SystemExceptionはエラーコードからメッセージを組み立て、それ以外は例外メッセージを出力
@@ -62,8 +62,8 @@ public class ExceptionLoggingAdvice implements ThrowsAdvice {
         // A SystemException whose error code is empty or blank leaves message null, so the log
         // reads 'null'. Its getMessage() is never used. A code X logs "[X]" followed by the text
         // resolved for X and its options.
-        if (subclass instanceof SystemException) {
-            SystemException se = (SystemException) subclass;
+        if (throwable instanceof SystemException) {
+            SystemException se = (SystemException) throwable;
             if (StringUtils.hasText(se.getErrorCode())) {
                 StringBuilder sb2 = new StringBuilder();
                 message = sb2.append("[").append(se.getErrorCode()).append("]")
@@ -71,7 +71,7 @@ public class ExceptionLoggingAdvice implements ThrowsAdvice {
                                 se.getOptions())).toString();
             }
         } else {
-            message = subclass.getMessage();
+            message = throwable.getMessage();
         }
         sb.append("Exception message is '").append(message).append("'")
                 .append(LINE_SEPARATOR);

@@ -15,8 +15,8 @@ public class JojuninJohoImpl implements JojuninJoho {
         return jojunin;
     }
 
-    public void setJojunin(List<Jojunin> jotonin) {
-        this.jojunin = jotonin;
+    public void setJojunin(List<Jojunin> jojunin) {
+        this.jojunin = jojunin;
     }
 
     /**
