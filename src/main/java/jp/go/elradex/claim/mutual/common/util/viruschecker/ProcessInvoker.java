@@ -147,12 +147,8 @@ public class ProcessInvoker {
 		}
 
         // 行解析の結果(resultList or ExitValue)を配列にして返却する
-        VirusCheckResult[] virusCheckResult;
-
         // Results follow the order of the output lines.
-        virusCheckResult = resultList.toArray(new VirusCheckResult[0]);
-
-        return virusCheckResult;
+        return resultList.toArray(new VirusCheckResult[0]);
     }
 
 }

@@ -165,12 +165,8 @@ public class ProcessInvokerForClient {
 		}
 
         // 行解析の結果(resultList or ExitValue)を配列にして返却する
-        VirusCheckResult[] virusCheckResult;
-
         // Results follow the order of the output lines, with any exit-code result last.
-        virusCheckResult = resultList.toArray(new VirusCheckResult[0]);
-
-        return virusCheckResult;
+        return resultList.toArray(new VirusCheckResult[0]);
     }
 
 }

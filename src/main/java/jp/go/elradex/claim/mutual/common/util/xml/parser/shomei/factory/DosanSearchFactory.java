@@ -157,8 +157,7 @@ public class DosanSearchFactory extends AbstractFactory<DosanSearch> {
 		DosanSearchFactory factory = new DosanSearchFactory(fileType, isOnline);
 		// For an online "02" file, this reads the whole document into a DOM once more, before the
 		// normal parse.
-		String ft = factory.getFindType(xml, fileType);
-		factory.setFindType(ft);
+		factory.setFindType(factory.getFindType(xml, fileType));
 		String encoding = factory.getEncoding(xml);
 		factory.validate(xml, encoding);
 		return factory.parse(xml, encoding);
@@ -177,8 +176,7 @@ public class DosanSearchFactory extends AbstractFactory<DosanSearch> {
 		DosanSearchFactory factory = new DosanSearchFactory(fileType, isOnline);
 		// Validation is skipped here, but an online "02" file is still fully parsed to choose its
 		// variant. A malformed file can therefore still throw here.
-		String ft = factory.getFindType(xml, fileType);
-		factory.setFindType(ft);
+		factory.setFindType(factory.getFindType(xml, fileType));
 		String encoding = factory.getEncoding(xml);
 		return factory.parse(xml, encoding);
 	}

@@ -157,8 +157,7 @@ public class SearchFactory extends AbstractFactory<Search> {
 		SearchFactory factory = new SearchFactory(fileType, isOnline);
 		// For an online "02" file, this is an extra full DOM parse of the same file, ahead of
 		// validation.
-		String ft = factory.getFindType(xml, fileType);
-		factory.setFindType(ft);
+		factory.setFindType(factory.getFindType(xml, fileType));
 		String encoding = factory.getEncoding(xml);
 		factory.validate(xml, encoding);
 		return factory.parse(xml, encoding);
@@ -176,8 +175,7 @@ public class SearchFactory extends AbstractFactory<Search> {
 		// Schema validation is skipped, but resolving an online "02" still parses the file, so
 		// malformed XML can throw here.
 		SearchFactory factory = new SearchFactory(fileType, isOnline);
-		String ft = factory.getFindType(xml, fileType);
-		factory.setFindType(ft);
+		factory.setFindType(factory.getFindType(xml, fileType));
 		String encoding = factory.getEncoding(xml);
 		return factory.parse(xml, encoding);
 	}
