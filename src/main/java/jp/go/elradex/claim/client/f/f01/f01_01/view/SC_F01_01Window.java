@@ -6,7 +6,7 @@ import javax.swing.JPanel;
 
 import jp.go.elradex.claim.client.common.components.button.DoubleClickBlockButton;
 import jp.go.elradex.claim.client.common.components.radiobuttongroup.RadioButtonGroupShinseinin;
-import jp.go.elradex.claim.client.f.common.components.textcomponent.jTextField10;
+import jp.go.elradex.claim.client.f.common.components.textcomponent.DirectoryPathField;
 
 public class SC_F01_01Window extends javax.swing.JFrame {
 
@@ -44,7 +44,7 @@ public class SC_F01_01Window extends javax.swing.JFrame {
         radioButtonGroup2 = new RadioButtonGroupShinseinin();
         jPanel4 = new javax.swing.JPanel();
         jButton11 = new javax.swing.JButton();
-        jTextField1 = new jTextField10();
+        jTextField1 = new DirectoryPathField();
         jPanel5 = new javax.swing.JPanel();
         radioButtonGroup1 = new RadioButtonGroupShinseinin();
         jPanel6 = new javax.swing.JPanel();
@@ -239,7 +239,7 @@ public class SC_F01_01Window extends javax.swing.JFrame {
     private JLabel jLabel10 = null;
     private JLabel jLabel11 = null;
     private JPanel jPanel6 = null;
-    private jTextField10 jTextField1 = null;
+    private DirectoryPathField jTextField1 = null;
     private RadioButtonGroupShinseinin radioButtonGroup1 = null;
     private RadioButtonGroupShinseinin radioButtonGroup2 = null;
     // End of variables declaration//GEN-END:variables

@@ -14,7 +14,7 @@ import javax.swing.border.TitledBorder;
 
 import jp.go.elradex.claim.client.common.components.radiobuttongroup.RadioButtonGroupShinseinin;
 import jp.go.elradex.claim.client.common.components.textcomponent.JTextField2;
-import jp.go.elradex.claim.client.f.common.components.textcomponent.jTextField10;
+import jp.go.elradex.claim.client.f.common.components.textcomponent.DirectoryPathField;
 
 public class SC_F02_01Window extends JFrame  
 {
@@ -82,10 +82,10 @@ public class SC_F02_01Window extends JFrame
 		tokiButtonGroup[10] = new JRadioButton();
 		this.jPanel4 = new JPanel();
 		this.jButton11 = new JButton();
-		this.jTextField1 = new jTextField10();
+		this.jTextField1 = new DirectoryPathField();
 		this.jPanel5 = new JPanel();
 		this.jButton12 = new JButton();
-		this.jTextField2 = new jTextField10();
+		this.jTextField2 = new DirectoryPathField();
 		this.jPanel8 = new JPanel();
 		this.radioButtonGroup2 = new RadioButtonGroupShinseinin();
 		this.jPanel7 = new JPanel();
@@ -525,8 +525,8 @@ public class SC_F02_01Window extends JFrame
 	private JPanel jPanel7;
 	private JPanel jPanel8;
 	private JPanel jPanel9;
-	private jTextField10 jTextField1;
-	private jTextField10 jTextField2;
+	private DirectoryPathField jTextField1;
+	private DirectoryPathField jTextField2;
 	private RadioButtonGroupShinseinin radioButtonGroup1;
 	private RadioButtonGroupShinseinin radioButtonGroup2;
         private JLabel jLabel2;

@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 
 import jp.go.elradex.claim.client.common.components.button.DoubleClickBlockButton;
 import jp.go.elradex.claim.client.common.components.radiobuttongroup.RadioButtonGroupShinseinin;
-import jp.go.elradex.claim.client.f.common.components.textcomponent.jTextField10;
+import jp.go.elradex.claim.client.f.common.components.textcomponent.DirectoryPathField;
 
 /**
  * Layout only. Every component is absolutely positioned, and no listeners are attached here.
@@ -43,10 +43,10 @@ public class SC_F03_01Window extends JFrame {
 		radioButtonGroup1 = new RadioButtonGroupShinseinin();
 		jPanel4 = new JPanel();
 		jButton11 = new JButton();
-		jTextField1 = new jTextField10();
+		jTextField1 = new DirectoryPathField();
 		jPanel6 = new JPanel();
 		jButton12 = new JButton();
-		jTextField2 = new jTextField10();
+		jTextField2 = new DirectoryPathField();
 		jPanel7 = new JPanel();
 		jLabel6 = new JLabel();
 		jLabel7 = new JLabel();

@@ -3,7 +3,7 @@ package jp.go.elradex.claim.client.f.f03.f03_02.view;
 import java.awt.Color;
 
 import jp.go.elradex.claim.client.common.components.button.DoubleClickBlockButton;
-import jp.go.elradex.claim.client.f.common.components.textcomponent.jTextField10;
+import jp.go.elradex.claim.client.f.common.components.textcomponent.DirectoryPathField;
 
 /**
  * Fixed-size frame with absolute placement. The panels reach x=490 (10+480) and y=560 (jPanel2 at
@@ -46,10 +46,10 @@ public class SC_F03_02Window extends javax.swing.JFrame {
         jButton9 = new DoubleClickBlockButton();
         jPanel4 = new javax.swing.JPanel();
         jButton11 = new javax.swing.JButton();
-        jTextField1 = new jTextField10();
+        jTextField1 = new DirectoryPathField();
         jPanel6 = new javax.swing.JPanel();
         jButton12 = new javax.swing.JButton();
-        jTextField2 = new jTextField10();
+        jTextField2 = new DirectoryPathField();
         jPanel5 = new javax.swing.JPanel();
         jLabel2 = new javax.swing.JLabel();
         jLabel3 = new javax.swing.JLabel();
@@ -287,8 +287,8 @@ public class SC_F03_02Window extends javax.swing.JFrame {
     private javax.swing.JPanel jPanel5;
     private javax.swing.JPanel jPanel6;
     /**
-     * These fields are declared as JTextField though created as jTextField10, so only JTextField
-     * methods are reachable without a cast.
+     * These fields are declared as JTextField though created as DirectoryPathField, so only
+     * JTextField methods are reachable without a cast.
      */
     private javax.swing.JTextField jTextField1;
     private javax.swing.JTextField jTextField2;

@@ -17,8 +17,8 @@ import javax.swing.WindowConstants;
 import javax.swing.border.TitledBorder;
 
 import jp.go.elradex.claim.client.common.components.button.DoubleClickBlockButton;
-import jp.go.elradex.claim.client.k.common.components.textcomponent.jTextField10;
-import jp.go.elradex.claim.client.k.common.components.textcomponent.jTextField11;
+import jp.go.elradex.claim.client.k.common.components.textcomponent.DirectoryPathField;
+import jp.go.elradex.claim.client.k.common.components.textcomponent.FilePathField;
 
 /**
  * 譲渡人複数証明データコンバータ画面
@@ -67,10 +67,10 @@ public class SC_K01_01Window extends JFrame {
         buttonGroup1[1] = new JRadioButton();
         this.jPanel5 = new JPanel();
         this.jButton12 = new JButton();
-        this.jTextField2 = new jTextField10();
+        this.jTextField2 = new DirectoryPathField();
         this.jPanel7 = new JPanel();
         this.jButton13 = new JButton();
-        this.jTextField3 = new jTextField11();
+        this.jTextField3 = new FilePathField();
         this.jPanel8 = new JPanel();
 
         // With a null layout, every component is placed only by setBounds, so any component added
@@ -280,10 +280,10 @@ public class SC_K01_01Window extends JFrame {
     private JPanel jPanel8 = null;
 
     // ﾃｷｽﾄﾌｨｰﾙﾄﾞ < ﾃｷｽﾄﾌｨｰﾙﾄﾞ
-    private jTextField10 jTextField2 = null;
+    private DirectoryPathField jTextField2 = null;
 
     // ﾃｷｽﾄﾌｨｰﾙﾄﾞ < ﾃｷｽﾄﾌｨｰﾙﾄﾞ
-    private jTextField11 jTextField3 = null;
+    private FilePathField jTextField3 = null;
 
     /**
      * ラジオボタン押下時に実行します

@@ -5,6 +5,6 @@ import javax.swing.JTextField;
 /**
  * パス入力用テキストフィールド
  */
-public class jTextField11 extends JTextField {
+public class DirectoryPathField extends JTextField {
 	private static final long serialVersionUID = 1L;
 }
