@@ -27,7 +27,7 @@ public class ClaimNavigator extends NavigatorEx {
 	 */
 	private ChangeVisibleViewHandler changeVisibleComponentViewHandler;
 
-	private SetLockingGlassPaneViewHandler viewHanlder;
+	private SetLockingGlassPaneViewHandler setLockingGlassPaneViewHandler;
 
 	/**
 	 * コンストラクタ 。
@@ -37,7 +37,7 @@ public class ClaimNavigator extends NavigatorEx {
 
 		this.changeTitleViewHandler = new ChangeTitleViewHandler();
 		this.changeVisibleComponentViewHandler = new ChangeVisibleViewHandler();
-		this.viewHanlder = new SetLockingGlassPaneViewHandler();
+		this.setLockingGlassPaneViewHandler = new SetLockingGlassPaneViewHandler();
 	}
 
 	/** {@inheritDoc} */
@@ -48,7 +48,7 @@ public class ClaimNavigator extends NavigatorEx {
 		// pane.
 		this.changeTitleViewHandler.execute(view, context);
 		this.changeVisibleComponentViewHandler.execute(view, context);
-		this.viewHanlder.execute(view, context);
+		this.setLockingGlassPaneViewHandler.execute(view, context);
 
 		// The flag defaults to false. Only IllegalArgumentException is mapped to false; a stored
 		// null is passed on as null, and a non-Boolean value throws ClassCastException at the

@@ -343,26 +343,26 @@ public class DatePanel extends JPanel implements ItemListener, ChangeListener
     boolean isLeapYear(String p_date)
     {
         // 設定されている年の部分を切り抜く
-        int eraYear = Integer.parseInt(p_date.substring(0, 4));
+        int year = Integer.parseInt(p_date.substring(0, 4));
         // 戻り値用変数
         boolean result = false;
         // ４の倍数でなければ、うるう年ではない
-        if (eraYear % 4 != 0)
+        if (year % 4 != 0)
         {
             result = false;
         }
         // ４の倍数の時で、１００の倍数ではない場合は、うるう年である
-        else if (eraYear % 4 == 0 && eraYear % 100 != 0)
+        else if (year % 4 == 0 && year % 100 != 0)
         {
             result = true;
         }
         // ４の倍数で、１００の倍数でもある時に、４００の倍数ではない場合は、うるう年ではない
-        else if (eraYear % 4 == 0 && eraYear % 100 == 0 && eraYear % 400 != 0)
+        else if (year % 4 == 0 && year % 100 == 0 && year % 400 != 0)
         {
             result = false;
         }
         // ４の倍数で、１００の倍数でもある時に、４００の倍数でもある場合は、うるう年である
-        else if (eraYear % 4 == 0 && eraYear % 100 == 0 && eraYear % 400 == 0)
+        else if (year % 4 == 0 && year % 100 == 0 && year % 400 == 0)
         {
             result = true;
         }
@@ -396,36 +396,36 @@ public class DatePanel extends JPanel implements ItemListener, ChangeListener
         DateFormat dateFormat = DateFormat.getDateInstance();
         // Relies on the default date format starting with a ten-character yyyy/MM/dd form.
         // Removing the slashes gives, e.g., "20220708".
-        String tmp1 = dateFormat.format(date).substring(0, 10).replaceAll("/", "");
+        String seireki = dateFormat.format(date).substring(0, 10).replaceAll("/", "");
         // convertWareki is expected to return era,year,month,day separated by commas. The era text
         // is selected in the combo, so it must equal one of the GENGO labels.
-        String[] tmp2 = CalendarUtil.convertWareki(tmp1).split(",");
+        String[] warekiParts = CalendarUtil.convertWareki(seireki).split(",");
 
         // The string compare works because yyyyMMdd is zero-padded, so "19261224" sorts before
         // "19261225", the first Showa date check() accepts. Date(0) is excluded on its own because
         // it is this panel's "no date" value, even though it falls after that bound.
-        if (!date.equals(new Date(0)) && tmp1.compareTo("19261225") >= 0)
+        if (!date.equals(new Date(0)) && seireki.compareTo("19261225") >= 0)
         {
             this.comboGengou.removeItemListener(this);
-            this.comboGengou.setSelectedItem(tmp2[0]);
+            this.comboGengou.setSelectedItem(warekiParts[0]);
             this.comboGengou.addItemListener(this);
             // Each setValue fires stateChanged and so update(). The year is cleared first, so the
             // month and day changes return at isEmpty(), and update() sees the whole new date only
             // when the year is set last. The parsed numbers index the range arrays directly, so
             // the year must be 1-99, the month 1-12 and the day 1-31.
             this.spinnerYear.setValue(YEAR_RANGE[0]);
-            this.spinnerMonth.setValue(MONTH_RANGE[Integer.parseInt(tmp2[2])]);
-            this.spinnerDay.setValue(DAY_RANGE[Integer.parseInt(tmp2[3])]);
-            this.spinnerYear.setValue(YEAR_RANGE[Integer.parseInt(tmp2[1])]);
+            this.spinnerMonth.setValue(MONTH_RANGE[Integer.parseInt(warekiParts[2])]);
+            this.spinnerDay.setValue(DAY_RANGE[Integer.parseInt(warekiParts[3])]);
+            this.spinnerYear.setValue(YEAR_RANGE[Integer.parseInt(warekiParts[1])]);
         }
-        else if (!this.spinnerMonth.isEnabled() && !this.spinnerDay.isEnabled() && tmp1.compareTo("19261225") < 0)
+        else if (!this.spinnerMonth.isEnabled() && !this.spinnerDay.isEnabled() && seireki.compareTo("19261225") < 0)
         {
             this.comboGengou.removeItemListener(this);
             this.comboGengou.setSelectedItem(GENGO.SHOWA.toString());
             this.comboGengou.addItemListener(this);
             this.spinnerYear.setValue(YEAR_RANGE[Integer.parseInt("1")]);
-            this.spinnerMonth.setValue(MONTH_RANGE[Integer.parseInt(tmp2[2])]);
-            this.spinnerDay.setValue(DAY_RANGE[Integer.parseInt(tmp2[3])]);
+            this.spinnerMonth.setValue(MONTH_RANGE[Integer.parseInt(warekiParts[2])]);
+            this.spinnerDay.setValue(DAY_RANGE[Integer.parseInt(warekiParts[3])]);
         }
         else
         {
@@ -559,11 +559,11 @@ public class DatePanel extends JPanel implements ItemListener, ChangeListener
             } else if (2 == month) {
                 // February is checked on the Gregorian year. For example, 令和02年02月29日 converts to
                 // a 2020 date, a leap year, so day 29 passes.
-                String d = String.format("%s%02d年%02d月%02d日", gengou, year, month, day);
-                String d2 = CalendarUtil.convertSeireki(d);
-                if (this.isLeapYear(d2) && 29 < day) {
+                String wareki = String.format("%s%02d年%02d月%02d日", gengou, year, month, day);
+                String seireki = CalendarUtil.convertSeireki(wareki);
+                if (this.isLeapYear(seireki) && 29 < day) {
                     return false;
-                } else if (!this.isLeapYear(d2) && 28 < day) {
+                } else if (!this.isLeapYear(seireki) && 28 < day) {
                     return false;
                 }
             }

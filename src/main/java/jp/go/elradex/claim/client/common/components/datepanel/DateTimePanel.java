@@ -379,12 +379,12 @@ public class DateTimePanel extends JPanel implements ChangeListener {
 
 		// 西暦
 		String seireki = CalendarUtil.convertSeireki(sbDate.toString());
-		boolean ys = isLeapYear(seireki);
+		boolean leapYear = isLeapYear(seireki);
 
 		// setValue on spinnerDay fires stateChanged, so update runs again, nested, with the
 		// clamped day before this call continues. The same happens for the clamp in checkLimit.
 		if (month.equals("2")) {
-			if (ys) {
+			if (leapYear) {
 				// 日が選択不正の場合(月、年変更時に行うが、ここで実行しないと日のスピナー値が通ってしまう)
 
 				// うるう年
@@ -486,22 +486,22 @@ public class DateTimePanel extends JPanel implements ChangeListener {
 		// Only the first four characters are read as the year. Examples: 2024 and 2000 are leap
 		// years; 1900 and 2023 are not.
 		final int year = Integer.parseInt(date.substring(0, 4));
-		boolean ys = false;
+		boolean leapYear = false;
 		// うるう年判定
 		if ((year % 4) != 0) {
 			// 平年
-			ys = false;
+			leapYear = false;
 		} else if ((year % 4) == 0 && (year % 100) != 0) {
 			// うるう年
-			ys = true;
+			leapYear = true;
 		} else if ((year % 4) == 0 && (year % 100) == 0 && (year % 400) != 0) {
 			// 平年
-			ys = false;
+			leapYear = false;
 		} else if ((year % 4) == 0 && (year % 100) == 0 && (year % 400) == 0) {
 			// うるう年
-			ys = true;
+			leapYear = true;
 		}
-		return ys;
+		return leapYear;
 	}
 	
 	/**

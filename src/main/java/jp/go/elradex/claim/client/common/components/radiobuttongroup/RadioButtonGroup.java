@@ -60,8 +60,8 @@ public class RadioButtonGroup
   private SeijoIjoEnum seijoIjoEnumLeft;
   private SeijoIjoEnum seijoIjoEnumRight;
 
-  private AriNashiEnum ariNashiEnumlLeft;
-  private AriNashiEnum ariNashiEnumlRight;
+  private AriNashiEnum ariNashiEnumLeft;
+  private AriNashiEnum ariNashiEnumRight;
 
   private ChosaKekkaEnum chosaKekkaEnumLeft;
   private ChosaKekkaEnum chosaKekkaEnumRight;
@@ -144,10 +144,10 @@ public class RadioButtonGroup
               + " AriNashiEnum が設定されていません。");
     }
     if (this.buttonLeft.isSelected()) {
-      return this.ariNashiEnumlLeft;
+      return this.ariNashiEnumLeft;
     }
     if (this.buttonRight.isSelected()) {
-      return this.ariNashiEnumlRight;
+      return this.ariNashiEnumRight;
     }
     return null;
   }
@@ -286,11 +286,11 @@ public class RadioButtonGroup
     }
     AriNashiEnum state = (AriNashiEnum)_state;
 
-    if (this.ariNashiEnumlLeft == state) {
+    if (this.ariNashiEnumLeft == state) {
       this.buttonRight.setSelected(false);
       this.buttonLeft.setSelected(true);
       this.buttonNone.setSelected(false);
-    } else if (this.ariNashiEnumlRight == state) {
+    } else if (this.ariNashiEnumRight == state) {
       this.buttonRight.setSelected(true);
       this.buttonLeft.setSelected(false);
       this.buttonNone.setSelected(false);
@@ -319,8 +319,8 @@ public class RadioButtonGroup
     setCodeLeft(left.getCode());
     setLabelRight(right.toString());
     setCodeRight(right.getCode());
-    this.ariNashiEnumlLeft = left;
-    this.ariNashiEnumlRight = right;
+    this.ariNashiEnumLeft = left;
+    this.ariNashiEnumRight = right;
     this.useEnum = USE_ENUM.ARI_NASHI_ENUM;
   }
 

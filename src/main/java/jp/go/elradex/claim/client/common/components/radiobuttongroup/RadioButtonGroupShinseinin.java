@@ -57,9 +57,9 @@ public class RadioButtonGroupShinseinin extends JPanel implements ActionListener
 	 * Each enum type keeps its own left/right pair. Only the pair matching useEnum is read, so
 	 * pairs left over from an earlier type are ignored.
 	 */
-	private AriNashiEnum ariNashiEnumlLeft;
+	private AriNashiEnum ariNashiEnumLeft;
 
-	private AriNashiEnum ariNashiEnumlRight;
+	private AriNashiEnum ariNashiEnumRight;
 
 	private JRadioButton buttonLeft;
 
@@ -173,10 +173,10 @@ public class RadioButtonGroupShinseinin extends JPanel implements ActionListener
 			throw new IllegalArgumentException("RadioButtonGroup#setAriNashiEnum() によって AriNashiEnum が設定されていません。");
 		}
 		if(buttonLeft.isSelected()){
-			return ariNashiEnumlLeft;
+			return ariNashiEnumLeft;
 		}
 		if(buttonRight.isSelected()){
-			return ariNashiEnumlRight;
+			return ariNashiEnumRight;
 		}
 		// Neither button is selected after the matching setter got null or an enum matching
 		// neither side.
@@ -312,11 +312,11 @@ public class RadioButtonGroupShinseinin extends JPanel implements ActionListener
 		AriNashiEnum state = (AriNashiEnum)_state;
 		// Identity compare, left first. Before the pair is configured both fields are null, so a
 		// null state matches left and selects it.
-		if(state == ariNashiEnumlLeft){
+		if(state == ariNashiEnumLeft){
 			buttonRight.setSelected(false);
 			buttonLeft.setSelected(true);
 			buttonNone.setSelected(false);
-		} else if(state == ariNashiEnumlRight){
+		} else if(state == ariNashiEnumRight){
 			buttonRight.setSelected(true);
 			buttonLeft.setSelected(false);
 			buttonNone.setSelected(false);
@@ -346,8 +346,8 @@ public class RadioButtonGroupShinseinin extends JPanel implements ActionListener
 			setLabelRight(right.toString());
 			setCodeRight(right.getCode());
 
-			this.ariNashiEnumlLeft = left;
-			this.ariNashiEnumlRight = right;
+			this.ariNashiEnumLeft = left;
+			this.ariNashiEnumRight = right;
 			useEnum = USE_ENUM.ARI_NASHI_ENUM;
 		} else {
 			throw new ClassCastException("AriNashiEnum 以外の Enum が渡されました");

@@ -198,8 +198,8 @@ public class TokiShinseiIchiranTable extends JTable {
 		// 左カーソルで逆TABキーを実行する。
 		im.put(left, im.get(shiftTab));
 		// 逆TABキー押下時の標準処理とshiftTabActionを置き換える
-		Action oldTabAction1 = getActionMap().get(im.get(shiftTab));
-		shiftTabAction = new TabActionEx(oldTabAction1, -1);
+		Action oldShiftTabAction = getActionMap().get(im.get(shiftTab));
+		shiftTabAction = new TabActionEx(oldShiftTabAction, -1);
 		getActionMap().put(im.get(shiftTab), shiftTabAction);
 
 	}

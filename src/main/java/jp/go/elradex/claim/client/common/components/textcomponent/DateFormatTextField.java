@@ -41,27 +41,27 @@ public class DateFormatTextField extends JTextField {
     public String format(String src) {
         // Assumes src starts with a ten-character yyyy/MM/dd date and ends with a space and an
         // H:mm:ss time. The slashes are dropped before the era conversion.
-        String s1 = src.substring(0, 10).replaceAll("/", "");
-        String[] s2 = CalendarUtil.convertWareki(s1).split(",");
+        String seireki = src.substring(0, 10).replaceAll("/", "");
+        String[] warekiParts = CalendarUtil.convertWareki(seireki).split(",");
 
         // The greedy match removes everything up to the last space. So "2020/01/05 9:07:00" gives
         // ["9","07","00"] and prints 09時07分.
-        String[] s3 = src.replaceFirst("^.* ", "").split(":");
+        String[] timeParts = src.replaceFirst("^.* ", "").split(":");
 
         StringBuilder builder = new StringBuilder();
-        builder.append(s2[0]);
-        builder.append(String.format("%02d", new Object[]{Integer.parseInt(s2[1])}));
+        builder.append(warekiParts[0]);
+        builder.append(String.format("%02d", new Object[]{Integer.parseInt(warekiParts[1])}));
         builder.append("年");
-        builder.append(String.format("%02d", new Object[]{Integer.parseInt(s2[2])}));
+        builder.append(String.format("%02d", new Object[]{Integer.parseInt(warekiParts[2])}));
         builder.append("月");
-        builder.append(String.format("%02d", new Object[]{Integer.parseInt(s2[3])}));
+        builder.append(String.format("%02d", new Object[]{Integer.parseInt(warekiParts[3])}));
         builder.append("日");
 
         if (isPrintTime) {
             builder.append("　");
-            builder.append(String.format("%02d", new Object[]{Integer.parseInt(s3[0])}));
+            builder.append(String.format("%02d", new Object[]{Integer.parseInt(timeParts[0])}));
             builder.append("時");
-            builder.append(String.format("%02d", new Object[]{Integer.parseInt(s3[1])}));
+            builder.append(String.format("%02d", new Object[]{Integer.parseInt(timeParts[1])}));
             builder.append("分");
         }
         return builder.toString();

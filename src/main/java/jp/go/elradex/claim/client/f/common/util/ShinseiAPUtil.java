@@ -336,10 +336,8 @@ public class ShinseiAPUtil {
         FileChooser fileChooser = new FileChooser();
 
         // フォルダ選択ダイアログでパスを取得
-        String dirPath = fileChooser.getDirectory(inputDto.getDirectory(),
+        return fileChooser.getDirectory(inputDto.getDirectory(),
                 Application.getContext().getEventContext().getView());
-
-        return dirPath;
     }
 
     /**
@@ -451,18 +449,18 @@ public class ShinseiAPUtil {
      *
      * @param encodingText
      *            書き込む文字列
-     * @param outputFIlePath
+     * @param outputFilePath
      *            出力先ファイルパス
      * @throws IOException
      */
-    public static void write(String encodingText, String outputFIlePath) throws IOException {
+    public static void write(String encodingText, String outputFilePath) throws IOException {
         OutputStreamWriter output = null;
 
         try {
             // Opening without append truncates an existing file. A missing directory or unwritable
             // path is rethrown as a FileNotFoundException carrying Const.FILE_WRITE_EXCEPTION as
             // its message; other IOExceptions pass through.
-            FileOutputStream foutFileOutputStream = new FileOutputStream(outputFIlePath);
+            FileOutputStream foutFileOutputStream = new FileOutputStream(outputFilePath);
             // UTF-8 is a charset every Java runtime must support, so this constructor does not
             // fail on the name.
             output = new OutputStreamWriter(foutFileOutputStream, "UTF-8");

@@ -441,8 +441,8 @@ public class ShomeiShinseiDataChk {
 		// 評価後のセルを再帰的に処理
 		case Cell.CELL_TYPE_FORMULA:
 			Workbook wb = cell.getSheet().getWorkbook();
-			CreationHelper crateHelper = wb.getCreationHelper();
-			FormulaEvaluator evaluator = crateHelper.createFormulaEvaluator();
+			CreationHelper creationHelper = wb.getCreationHelper();
+			FormulaEvaluator evaluator = creationHelper.createFormulaEvaluator();
 			// evaluateInCell stores the result in place of the formula, so the recursive call sees
 			// a non-formula type and stops. The change stays in the in-memory workbook.
 			ret = getCellValue(evaluator.evaluateInCell(cell));

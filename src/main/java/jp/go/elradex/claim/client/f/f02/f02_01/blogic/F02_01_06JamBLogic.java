@@ -558,10 +558,10 @@ public class F02_01_06JamBLogic extends AbstractBLogicEx<F02_01_06InputDto, F02_
             } // 申請書が選択されている場合
             else if (inputDto.getShomeiShinseisho()) {
                 // 証明XML生成
-                ShomeiXmlEdit ShomeiXmlEdit = new ShomeiXmlEdit();
+                ShomeiXmlEdit shomeiXmlEdit = new ShomeiXmlEdit();
                 // jtFukusuuJokenFlg comes from the certification check in chkShinseiData, and it
                 // is false whenever that check was for registration.
-                outputDto.setFilePathList(ShomeiXmlEdit.makeDosanShomeiShinseisho(inDirectory, outDirectory, isOnline,
+                outputDto.setFilePathList(shomeiXmlEdit.makeDosanShomeiShinseisho(inDirectory, outDirectory, isOnline,
                         jtFukusuuJokenFlg));
             } // 委任状が選択されている場合
             else if (inputDto.getShomeiIninjo()) {
@@ -830,8 +830,8 @@ public class F02_01_06JamBLogic extends AbstractBLogicEx<F02_01_06InputDto, F02_
         // COMMONXML
         String filePath = ShinseiAPUtil.setFilePath(inDirectory, "COMMON.xml");
         if (ShinseiAPUtil.isFile(filePath)) {
-            ShomeiXmlEdit ShomeiXmlEdit = new ShomeiXmlEdit();
-            ShomeiXmlEdit.makeDosanShomeiCommon(filePath, outDirectory);
+            ShomeiXmlEdit shomeiXmlEdit = new ShomeiXmlEdit();
+            shomeiXmlEdit.makeDosanShomeiCommon(filePath, outDirectory);
             // 出力したファイルの保持
             filePathList.add(ShinseiAPUtil.setFilePath(outDirectory, "COMMONVIEW.html"));
             outputDto.setFilePathList(filePathList);
@@ -868,10 +868,10 @@ public class F02_01_06JamBLogic extends AbstractBLogicEx<F02_01_06InputDto, F02_
         // SEARCH
         String filePath = ShinseiAPUtil.setFilePath(inDirectory, "SEARCH.xml");
         if (ShinseiAPUtil.isFile(filePath)) {
-            ShomeiXmlEdit ShomeiXmlEdit = new ShomeiXmlEdit();
+            ShomeiXmlEdit shomeiXmlEdit = new ShomeiXmlEdit();
             // Unlike the other builders, makeDosanSearch receives the folder rather than filePath.
             // SEARCH.xml only has to exist for the call to be made.
-            ShomeiXmlEdit.makeDosanSearch(inDirectory, outDirectory, isOnline, jtFukusuuJokenFlg);
+            shomeiXmlEdit.makeDosanSearch(inDirectory, outDirectory, isOnline, jtFukusuuJokenFlg);
             // 出力したファイルの保持
             filePathList.add(ShinseiAPUtil.setFilePath(outDirectory, "SEARCHVIEW.html"));
             outputDto.setFilePathList(filePathList);
@@ -904,8 +904,8 @@ public class F02_01_06JamBLogic extends AbstractBLogicEx<F02_01_06InputDto, F02_
         // DAIRIXML
         String filePath = ShinseiAPUtil.setFilePath(inDirectory, "DAIRI.xml");
         if (ShinseiAPUtil.isFile(filePath)) {
-            ShomeiXmlEdit ShomeiiXmlEdit = new ShomeiXmlEdit();
-            ShomeiiXmlEdit.makeDairi(filePath, outDirectory);
+            ShomeiXmlEdit shomeiXmlEdit = new ShomeiXmlEdit();
+            shomeiXmlEdit.makeDairi(filePath, outDirectory);
             // 出力したファイルの保持
             filePathList.add(ShinseiAPUtil.setFilePath(outDirectory, "DAIRIVIEW.html"));
             outputDto.setFilePathList(filePathList);
@@ -938,8 +938,8 @@ public class F02_01_06JamBLogic extends AbstractBLogicEx<F02_01_06InputDto, F02_
         // and returns the produced paths itself.
         if (ShinseiAPUtil.isFile(ShinseiAPUtil.setFilePath(inDirectory, "DAIRI.xml"))) {
             // 証明XML出力
-            ShomeiXmlEdit ShomeiXmlEdit = new ShomeiXmlEdit();
-            outputDto.setFilePathList(ShomeiXmlEdit.makeDosanShomeiIninjo(inDirectory, outDirectory));
+            ShomeiXmlEdit shomeiXmlEdit = new ShomeiXmlEdit();
+            outputDto.setFilePathList(shomeiXmlEdit.makeDosanShomeiIninjo(inDirectory, outDirectory));
         } else {
             // 失敗メッセージ
             outputDto.setMessageId(MSG_FILE_NASHI);

@@ -19,13 +19,13 @@ public class K01_01_04_01Validator implements MultiFieldValidator{
     public boolean validate(Object target, Object[] params) {
         // A null, empty or whitespace-only path passes, so this rule only judges a path that was
         // actually entered.
-        String dirName = (String) target;
+        String filePath = (String) target;
 
-        if(!StringUtils.isNotBlank(dirName)){
+        if(!StringUtils.isNotBlank(filePath)){
         	return true;
         }
 
-        File file = new File(dirName);
+        File file = new File(filePath);
         // Only an existing regular file passes; a directory or a missing path fails.
         if(file.isFile() ==false){
         	return false;
