@@ -27,7 +27,7 @@ public class SwingRadioButtonGroupShinseinin extends SwingComponent implements U
 
 		// The component is kept by the superclass and fetched again through getComponent inside
 		// every action below.
-		super((RadioButtonGroupShinseinin)component, parent);
+		super(component, parent);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class SwingRadioButtonGroupShinseinin extends SwingComponent implements U
 			@Override
 			public String doExecute() {
 				RadioButtonGroupShinseinin component = (RadioButtonGroupShinseinin)SwingRadioButtonGroupShinseinin.this.getComponent();
-				return (String)component.getState();
+				return component.getState();
 			}
 		};
 

@@ -475,9 +475,8 @@ public class JTextArea2 extends JTextArea {
      * @return true バリデーションに成功 false バリデーションに失敗し入力出来なかった
      */
     private boolean checkSpace(String str) {
-        boolean b = listener.isInputSpace();
         // 半角スペースと全角スペース
-        return b || ((str.indexOf(KeyEvent.VK_SPACE) == -1) && (str.indexOf('\u3000') == -1));
+        return listener.isInputSpace() || ((str.indexOf(KeyEvent.VK_SPACE) == -1) && (str.indexOf('\u3000') == -1));
     }
 
     /**
@@ -488,9 +487,8 @@ public class JTextArea2 extends JTextArea {
      * @return true バリデーションに成功 false バリデーションに失敗し入力出来なかった
      */
     private boolean checkTab(String str) {
-        boolean b = listener.isInputTab();
         // VK_TAB has the same value as '\t', so this finds literal tab characters.
-        return b || (str.indexOf(KeyEvent.VK_TAB) == -1);
+        return listener.isInputTab() || (str.indexOf(KeyEvent.VK_TAB) == -1);
     }
 
     /**
@@ -553,9 +551,8 @@ public class JTextArea2 extends JTextArea {
      * @return true バリデーションに成功 false バリデーションに失敗し入力出来なかった
      */
     private boolean checkNewLine(String str) {
-        boolean b = listener.isInputNewLine();
         // VK_ENTER has the same value as '\n'; a '\r' is not searched for.
-        return b || (str.indexOf(KeyEvent.VK_ENTER) == -1);
+        return listener.isInputNewLine() || (str.indexOf(KeyEvent.VK_ENTER) == -1);
     }
 
     /**

@@ -378,9 +378,8 @@ public class JTextField2 extends JTextField {
      * @return true バリデーションに成功 false バリデーションに失敗し入力出来なかった
      */
     private boolean checkSpace(String str) {
-        boolean b = listener.isInputSpace();
         // 半角スペースと全角スペース
-        return b || ((str.indexOf(KeyEvent.VK_SPACE) == -1) && (str.indexOf('\u3000') == -1));
+        return listener.isInputSpace() || ((str.indexOf(KeyEvent.VK_SPACE) == -1) && (str.indexOf('\u3000') == -1));
     }
 
     /**

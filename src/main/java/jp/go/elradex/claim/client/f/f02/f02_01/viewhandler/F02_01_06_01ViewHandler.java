@@ -44,10 +44,8 @@ public class F02_01_06_01ViewHandler implements ViewHandler {
             // スクリプトPATHを取得
             String script = ShinseiAPUtil.getHomeDir() + PropertyUtil.getProperty("script");
 
-            // URLを取得
-            String url = filePath;
             // Passing an array keeps a path containing spaces as a single argument.
-            String[] param = { "WScript", script, url };
+            String[] param = { "WScript", script, filePath };
             try {
                 Process p = Runtime.getRuntime().exec(param);
                 p.waitFor();

@@ -49,9 +49,7 @@ public class F02_01_06_03ViewHandler implements ViewHandler {
             // スクリプトPATHを取得
             String script = ShinseiAPUtil.getHomeDir() + PropertyUtil.getProperty("script");
 
-            // URLを取得
-            String url = filePath;
-            String[] param = { "WScript", script, url };
+            String[] param = { "WScript", script, filePath };
             try {
                 // Each file script is resolved under getHomeDir, while the log below is resolved
                 // under user.dir; the two bases can differ.

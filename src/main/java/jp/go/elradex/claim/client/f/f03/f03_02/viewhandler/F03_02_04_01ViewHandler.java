@@ -62,8 +62,7 @@ public class F03_02_04_01ViewHandler implements ViewHandler {
 			// スクリプトのファイル名を指定
 			String scriptPath = ShinseiAPUtil.getHomeDir() + PropertyUtil.getProperty("script");
 
-			String urlString = path;
-			String[] command = {"WScript",scriptPath,urlString};//コマンドを指定
+			String[] command = {"WScript",scriptPath,path};//コマンドを指定
 			try {
 				Process p = Runtime.getRuntime().exec(command);
 				// waitFor blocks until the script exits, so paths are handled one at a time in

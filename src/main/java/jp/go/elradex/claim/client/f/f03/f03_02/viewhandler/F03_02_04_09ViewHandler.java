@@ -78,12 +78,11 @@ public class F03_02_04_09ViewHandler implements ViewHandler {
 	    Iterator<String> it = filePathList.iterator();
 	    while (it.hasNext()) {
 
-	      String path = (String) it.next();
+	      String path = it.next();
 
 	      String scriptPath = ShinseiAPUtil.getHomeDir() + PropertyUtil.getProperty("script");
 
-	      String urlString = path;
-	      String[] command2 = { "WScript", scriptPath, urlString };
+	      String[] command2 = { "WScript", scriptPath, path };
 	      try {
 	        Process p = Runtime.getRuntime().exec(command2);
 	        // Each script finishes before the next starts; a failure is printed and the loop
