@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.client.common.components.table;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
 import javax.swing.AbstractAction;
@@ -130,7 +131,7 @@ public class JizenTeikyoDataKanrenIchiranTable extends JTable {
 		this.getActionMap().put(im.get(tab), tabAction);
 
 		// シフト＋タブキーと左矢印のActionを同じにする
-		KeyStroke shiftTab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 1);
+		KeyStroke shiftTab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_MASK);
 		KeyStroke left = KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, 0);
 		im.put(left, im.get(shiftTab));
 

@@ -1,6 +1,7 @@
 package jp.go.elradex.claim.client.common.components.table;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
 import javax.swing.AbstractAction;
@@ -141,7 +142,7 @@ public class JizenTeikyoDataKanrenKaijoIchiranTable extends JTable {
 		this.getActionMap().put(im.get(tab), tabAction);
 
 		// シフト＋タブキーと左矢印のActionを同じにする
-		KeyStroke shiftTab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 1);
+		KeyStroke shiftTab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_MASK);
 		KeyStroke left = KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, 0);
 		im.put(left, im.get(shiftTab));
 

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.go.elradex.claim.client.k.common.Const;
 import jp.go.elradex.claim.fw.exception.SystemException;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.search.JotoninJoho;
 import jp.go.elradex.claim.mutual.common.util.xml.parser.shomei.bean.search.JotoninJohoImpl;
@@ -42,24 +43,24 @@ public class ShomeiShinseiDataParser {
 		}
 
 		// Only the first sheet is read.
-		Sheet sheet = book.getSheetAt(0);
+		Sheet sheet = book.getSheetAt(Const.SHEET_NUM_SHINSEIDATA);
 		List<JotoninJoho> jotoninJohoList = new ArrayList<JotoninJoho>();
 		// Data starts at the third row, after two header rows. For example, shinseiKensu 3 reads
 		// row indexes 2, 3 and 4.
-		for(int rowIndex = 2; rowIndex < (2 + shinseiKensu);rowIndex++){
+		for(int rowIndex = Const.ROW_NUM_DATAROW_FIRST; rowIndex < (Const.ROW_NUM_DATAROW_FIRST + shinseiKensu);rowIndex++){
 			JotoninJohoImpl jotoninjoho = new JotoninJohoImpl();
 			Row row = sheet.getRow(rowIndex);
 			// Columns 0 and 3 are read past. Columns 1, 2 and 4 must hold text cells.
-			for (int smillrowindex = 0; smillrowindex <5; smillrowindex++) {
-				Cell cell = row.getCell(smillrowindex);
-				switch (smillrowindex) {
-					case 1:
+			for (int columnIndex = 0; columnIndex <5; columnIndex++) {
+				Cell cell = row.getCell(columnIndex);
+				switch (columnIndex) {
+					case Const.COLUMN_NUM_SHOGOTO:
 						jotoninjoho.setShogoTo(cell.getRichStringCellValue().getString());
 						break;
-					case 2:
+					case Const.COLUMN_NUM_FURIGANA:
 						jotoninjoho.setFurigana(cell.getRichStringCellValue().getString());
 						break;
-					case 4:
+					case Const.COLUMN_NUM_SHOZAI:
 						jotoninjoho.setHontenShozai(cell.getRichStringCellValue().getString());
 						jotoninjoho.setKaishaHojinToNo(""); // 会社法人等番号は空文字を設定する
 						break;

@@ -9,6 +9,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerException;
 
 import jp.go.elradex.claim.client.common.util.ReplaceUtil;
+import jp.go.elradex.claim.client.f.common.Const;
 import jp.go.elradex.claim.client.f.common.code.ArukotoSeikyuKubunEnum;
 import jp.go.elradex.claim.client.f.common.code.FileKubunEnum;
 import jp.go.elradex.claim.client.f.common.code.KibouSuruShinaiEnum;
@@ -233,7 +234,7 @@ public class ShomeiXmlEdit {
 		if (StringUtils.isNotBlank(search.getTsubanJoho())) {
 			// The view splits the serial-number text at width 54, while the application forms use
 			// 68. Each caller keeps its own width.
-			String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), 54, ",", "|");
+			String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), Const.MAX, ",", "|");
 			search.setTsubanJoho(tsuban);
 		}
 		// Only non-blank codes are replaced with labels. A null bean or a blank code is marshalled
@@ -309,7 +310,7 @@ public class ShomeiXmlEdit {
 		if (StringUtils.isNotBlank(search.getTsubanJoho())) {
 			// The view splits the serial-number text at width 54, while the application form uses
 			// 68.
-			String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), 54, ",", "|");
+			String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), Const.MAX, ",", "|");
 			search.setTsubanJoho(tsuban);
 		}
 		if (null != search.getTokiJoho() && StringUtils.isNotBlank(search.getTokiJoho().getTokiGeninCode())) {
@@ -496,7 +497,7 @@ public class ShomeiXmlEdit {
 			if (StringUtils.isNotBlank(search.getTsubanJoho())) {
 				// The form splits the serial-number text at width 68, wider than the 54 used by
 				// the search view.
-				String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), 68, ",", "|");
+				String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), Const.CHOHYO_MAX, ",", "|");
 				shinseisho.setTsubanJoho(tsuban);
 			}
 		} else if (SomKensakuPatternEnum.jikoTokiNoSaikenTokutei.getCode().equals(shubetsu)) {
@@ -695,7 +696,7 @@ public class ShomeiXmlEdit {
 			if (StringUtils.isNotBlank(search.getTsubanJoho())) {
 				// The form splits the serial-number text at width 68, wider than the 54 used by
 				// the search view.
-				String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), 68, ",", "|");
+				String tsuban = LineSeparateUtil.insertDelimiter(search.getTsubanJoho(), Const.CHOHYO_MAX, ",", "|");
 				shinseisho.setTsubanJoho(tsuban);
 			}
 		} else if (SomKensakuPatternEnum.jikoTokiNoSaikenTokutei.getCode().equals(shubetsu)) {

@@ -11,6 +11,7 @@ import javax.swing.JOptionPane;
 import javax.xml.transform.TransformerException;
 
 import jp.go.elradex.claim.client.common.util.ReplaceUtil;
+import jp.go.elradex.claim.client.f.common.Const;
 import jp.go.elradex.claim.client.f.common.code.DairininShubetsuEnum;
 import jp.go.elradex.claim.client.f.common.util.ShinseiAPUtil;
 import jp.go.elradex.claim.client.f.common.util.xml.parser.toki.bean.ininjo.TokiIninjo;
@@ -146,7 +147,7 @@ public class TokiXmlEdit {
 			
 			// The same text is delimited with 54 here and with 68 for TOKISHINSEISHO2.html at 837.
 			// The two values are independent of each other.
-			String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),54,",","|");
+			String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),Const.MAX,",","|");
 			tokikyotsuJiko.setMasshoSaikenTsuban(masshoSaikenTsuban);
 		}
 
@@ -210,7 +211,7 @@ public class TokiXmlEdit {
 					ShinseiAPUtil.setStringData(tokikyotsuJiko.getMasshoShubetsu(),
 												shubetuShosaiEnum.getLabel()));
 			
-			String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),54,",","|");
+			String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),Const.MAX,",","|");
 			tokikyotsuJiko.setMasshoSaikenTsuban(masshoSaikenTsuban);
 			
 		}
@@ -931,7 +932,7 @@ public class TokiXmlEdit {
 				
 					TokiShinseishoIchibuMasho ichibuMasho = new TokiShinseishoIchibuMasho();
 					ichibuMasho.setShinseiApVer(PropertyUtil.getProperty("ver"));
-					String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),68,",","|");
+					String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),Const.CHOHYO_MAX,",","|");
 					ichibuMasho.setMasshoSaikenTsuban(masshoSaikenTsuban);
 					
 					TokiShinseishoIchibuMashoHelper mashohelper = new TokiShinseishoIchibuMashoHelper();
@@ -1136,7 +1137,7 @@ public class TokiXmlEdit {
 				
 					TokiShinseishoIchibuMasho ichibuMasho = new TokiShinseishoIchibuMasho();
 					ichibuMasho.setShinseiApVer(PropertyUtil.getProperty("ver"));
-					String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),68,",","|");
+					String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),Const.CHOHYO_MAX,",","|");
 					ichibuMasho.setMasshoSaikenTsuban(masshoSaikenTsuban);
 					
 					DosanTokiShinseishoIchibuMashoHelper mashohelper = new DosanTokiShinseishoIchibuMashoHelper();
@@ -1567,7 +1568,7 @@ public class TokiXmlEdit {
 					ShinseiAPUtil.setStringData(tokikyotsuJiko.getMasshoShubetsu(),
 												shubetuShosaiEnum.getLabel()));
 			
-			String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),54,",","|");
+			String masshoSaikenTsuban = LineSeparateUtil.insertDelimiter(tokikyotsuJiko.getMasshoSaikenTsuban(),Const.MAX,",","|");
 			tokikyotsuJiko.setMasshoSaikenTsuban(masshoSaikenTsuban);
 			
 		}
