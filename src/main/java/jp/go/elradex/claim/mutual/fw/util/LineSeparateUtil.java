@@ -43,6 +43,7 @@ public class LineSeparateUtil {
 		int currentLength = 0;
 		int nextLength = 0;
 		boolean leading = str.startsWith(separator);
+		boolean trailing = str.endsWith(separator);
 
 		try {
 			while (scanner.hasNext()) {
@@ -56,7 +57,7 @@ public class LineSeparateUtil {
 					leading = false;
 				}
 
-				if (scanner.hasNext() || str.endsWith(separator)) {
+				if (scanner.hasNext() || trailing) {
 
 					// Every token except the last gets its separator back, and the last one too when
 					// the input ends with a separator, so each separator stays at the end of the piece
