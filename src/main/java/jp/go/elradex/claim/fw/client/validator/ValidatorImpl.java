@@ -173,24 +173,24 @@ public class ValidatorImpl implements Validator {
         // バリデーション対象とするコンポーネントの値を変換
         LazyDynaBean bean = new LazyDynaBean();
 
-        storeComponentValues(bean, context, fieldList);
-
-        org.apache.commons.validator.Validator validator =
-                new org.apache.commons.validator.Validator(this.resources, eventId);
-        validator.setParameter(
-                org.apache.commons.validator.Validator.BEAN_PARAM, bean);
-
         ValidationResult result = new ValidationResult();
 
-        // 取得したfieldListから、バリデーション結果を生成するためのユーティリティクラスを生成
-        result.setDelim(afterDelim);
-        // The fields passed here are in their converted state, with bean keys and any "[]" suffix.
-        // afterDelim is given so that the result uses the same separator.
-        result.setValidationMessages(fieldList);
-
-        validator.setParameter(VALIDATION_RESULT_PARAM, result);
-
         try {
+
+            storeComponentValues(bean, context, fieldList);
+
+            org.apache.commons.validator.Validator validator =
+                    new org.apache.commons.validator.Validator(this.resources, eventId);
+            validator.setParameter(
+                    org.apache.commons.validator.Validator.BEAN_PARAM, bean);
+
+            // 取得したfieldListから、バリデーション結果を生成するためのユーティリティクラスを生成
+            result.setDelim(afterDelim);
+            // The fields passed here are in their converted state, with bean keys and any "[]"
+            // suffix. afterDelim is given so that the result uses the same separator.
+            result.setValidationMessages(fieldList);
+
+            validator.setParameter(VALIDATION_RESULT_PARAM, result);
 
             // バリデーション実行
             validator.validate();
@@ -204,7 +204,8 @@ public class ValidatorImpl implements Validator {
         } finally {
 
             // cachedFieldList is filled in the same order as fieldList, so each clone restores the
-            // field at the same position. This runs even when validation throws.
+            // field at the same position. This runs even when storing the values or validation
+            // throws.
             for (Field cachedField: cachedFieldList) {
 
                 // バリデーションのために変更したフィールドの状態を復帰させる
