@@ -222,30 +222,30 @@ public class ValidatorImpl implements Validator {
 
         // Create an Object which contains values of UIComponents to transfer to 'Validator'.
         LazyDynaBean bean = new LazyDynaBean();
-        storeComponentValues(bean, eventContext, fieldList);
-
-        // Creating Validator.
-        org.apache.commons.validator.Validator validator = new org.apache.commons.validator.Validator(
-                this.resources, eventId);
-        // Commons Validator passes the parameter registered under "java.lang.Object" to the rule
-        // methods as the bean being validated.
-        validator.setParameter("java.lang.Object", bean);
-
         // Creating an object to store the Validation Result.
         // Specifying separate string for separation of the viewId, componentName and selector.
         ValidationResult result = new ValidationResult();
-        // This must be the same afterDelim used to build the bean keys, or the result cannot split
-        // them back into viewId, componentName and selector.
-        result.setDelim(this.afterDelim);
-        // Setting of Validation Message key for alter text.
-        result.setValidationMessages(fieldList);
-
-        // Rule methods declaring the parameter type named by VALIDATION_RESULT_PARAM receive this
-        // result object.
-        validator.setParameter(VALIDATION_RESULT_PARAM, result);
-
         // when the exception occurs, SystemException wrap it, and throws it.
         try {
+            storeComponentValues(bean, eventContext, fieldList);
+
+            // Creating Validator.
+            org.apache.commons.validator.Validator validator = new org.apache.commons.validator.Validator(
+                    this.resources, eventId);
+            // Commons Validator passes the parameter registered under "java.lang.Object" to the rule
+            // methods as the bean being validated.
+            validator.setParameter("java.lang.Object", bean);
+
+            // This must be the same afterDelim used to build the bean keys, or the result cannot split
+            // them back into viewId, componentName and selector.
+            result.setDelim(this.afterDelim);
+            // Setting of Validation Message key for alter text.
+            result.setValidationMessages(fieldList);
+
+            // Rule methods declaring the parameter type named by VALIDATION_RESULT_PARAM receive this
+            // result object.
+            validator.setParameter(VALIDATION_RESULT_PARAM, result);
+
             // Validation processing
             validator.validate();
         } catch (ValidatorException e) {
