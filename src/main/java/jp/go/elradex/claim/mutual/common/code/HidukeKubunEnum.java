@@ -9,7 +9,7 @@ public enum HidukeKubunEnum {
    /** 0：業務日 */
    Const0("0", "業務日"),
    /** １：非業務日 */
-   Const１("１", "非業務日");
+   Const１("1", "非業務日");
 
    private String label;
    private String code;
