@@ -1,5 +1,6 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -10,7 +11,10 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 /**
  * <p>責務：コメント情報格納用</p>
  */
-public class JizenCommentNyuryokuBean {
+public class JizenCommentNyuryokuBean implements Serializable {
+
+	/** シリアルバージョンID */
+	private static final long serialVersionUID = 1L;
 
 	/** 連絡先 */
 	private String renrakusaki = null;

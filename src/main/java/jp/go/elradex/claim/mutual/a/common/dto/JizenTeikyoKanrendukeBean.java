@@ -1,5 +1,6 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import jp.go.elradex.claim.mutual.common.code.ShinseiShikibetsuEnum;
@@ -12,7 +13,10 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * <p>責務：事前提供時申請関連付けを格納する値オブジェクトクラス</p>
  *
  */
-public class JizenTeikyoKanrendukeBean {
+public class JizenTeikyoKanrendukeBean implements Serializable {
+
+	/** シリアルバージョンID */
+	private static final long serialVersionUID = 1L;
 
 	/** 申請番号 */
 	private String shinseiNo = null;

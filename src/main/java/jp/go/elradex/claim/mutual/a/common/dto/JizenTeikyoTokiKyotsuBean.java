@@ -1,5 +1,7 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
+import java.io.Serializable;
+
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
@@ -8,7 +10,10 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * <p>責務：事前提供時申請共通情報を格納する値オブジェクトクラス</p>
  *
  */
-public class JizenTeikyoTokiKyotsuBean {
+public class JizenTeikyoTokiKyotsuBean implements Serializable {
+
+	/** シリアルバージョンID */
+	private static final long serialVersionUID = 1L;
 
 
 	/** 事前提供時申請情報Bean */

@@ -1,5 +1,6 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import jp.go.elradex.claim.mutual.common.code.JizenCheckKekkaEnum;
@@ -14,7 +15,10 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * <p>責務：事前提供時申請情報を格納する値オブジェクトクラス</p>
  *
  */
-public class JizenTeikyoTokiShinseiBean {
+public class JizenTeikyoTokiShinseiBean implements Serializable {
+
+	/** シリアルバージョンID */
+	private static final long serialVersionUID = 1L;
 
 	/** 申請番号 */
 	private String shinseiNo = null;

@@ -1,12 +1,17 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
+import java.io.Serializable;
+
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * 事前提供登記申請一覧Bean
  */
-public class JizenTeikyoTokiShinseiIchiranBean {
+public class JizenTeikyoTokiShinseiIchiranBean implements Serializable {
+
+    /** シリアルバージョンID */
+    private static final long serialVersionUID = 1L;
 
     /** 事前チェック結果正常 */
     private Boolean jizenChkKekkaSeijo = null;

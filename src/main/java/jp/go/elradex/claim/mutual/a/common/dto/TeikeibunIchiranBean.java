@@ -1,5 +1,7 @@
 package jp.go.elradex.claim.mutual.a.common.dto;
 
+import java.io.Serializable;
+
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
@@ -8,7 +10,10 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * 
  *
  */
-public class TeikeibunIchiranBean {
+public class TeikeibunIchiranBean implements Serializable {
+
+    /** シリアルバージョンID */
+    private static final long serialVersionUID = 1L;
 
     /**
      * コメント定型文：コード
