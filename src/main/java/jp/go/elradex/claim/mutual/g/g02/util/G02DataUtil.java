@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import jp.go.elradex.claim.mutual.common.code.TokiShubetsuEnum;
@@ -35,7 +36,7 @@ public class G02DataUtil {
 	/** 昭和の西暦差分 */
 	private static final int diffShowa = 1925;
 	/** 日付フォーマット */
-	public static final SimpleDateFormat FORMATTER = new SimpleDateFormat("yy年MM月dd日HH時mm分");
+	public static final SimpleDateFormat FORMATTER = new SimpleDateFormat("yy年MM月dd日HH時mm分", new Locale("ja", "JP", "JP"));
 	/** 日付フォーマット(有効期限用) */
 	private static final SimpleDateFormat DATE_FORMATTER = new SimpleDateFormat("yyyy年MM月dd日　HH時mm分ss秒");
 
@@ -656,8 +657,8 @@ public class G02DataUtil {
 			return "";
 		}
 
-		// "yy" is the last two digits of the Western year, so 2019 gives "19年", prefixed by the
-		// era name given.
+		// "yy" is the two-digit year of the era the date falls in, so 2019-05-01 gives "01年",
+		// prefixed by the era name given.
 		return era + ((SimpleDateFormat) FORMATTER.clone()).format(date);
 	}
 
