@@ -230,20 +230,20 @@ public class ValidatorImpl implements Validator {
             storeComponentValues(bean, eventContext, fieldList);
 
             // Creating Validator.
-            org.apache.commons.validator.Validator validator = new org.apache.commons.validator.Validator(
-                    this.resources, eventId);
-            // Commons Validator passes the parameter registered under "java.lang.Object" to the rule
-            // methods as the bean being validated.
+            org.apache.commons.validator.Validator validator =
+                    new org.apache.commons.validator.Validator(this.resources, eventId);
+            // Commons Validator passes the parameter registered under "java.lang.Object" to the
+            // rule methods as the bean being validated.
             validator.setParameter("java.lang.Object", bean);
 
-            // This must be the same afterDelim used to build the bean keys, or the result cannot split
-            // them back into viewId, componentName and selector.
+            // This must be the same afterDelim used to build the bean keys, or the result cannot
+            // split them back into viewId, componentName and selector.
             result.setDelim(this.afterDelim);
             // Setting of Validation Message key for alter text.
             result.setValidationMessages(fieldList);
 
-            // Rule methods declaring the parameter type named by VALIDATION_RESULT_PARAM receive this
-            // result object.
+            // Rule methods declaring the parameter type named by VALIDATION_RESULT_PARAM receive
+            // this result object.
             validator.setParameter(VALIDATION_RESULT_PARAM, result);
 
             // Validation processing
